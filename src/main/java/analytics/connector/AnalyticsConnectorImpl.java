@@ -1,0 +1,151 @@
+package analytics.connector;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.t2_2;
+import com.google.firebase.analytics.connector.internal.b_2;
+import com.google.firebase.analytics.connector.internal.f_2;
+import com.google.firebase.e_2;
+
+import common.Preconditions;
+
+import events.Subscriber;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import measurement.MeasurementSdk;
+
+/**
+ * Implementation for AnalyticsConnector.
+ *
+ */
+public class AnalyticsConnectorImpl implements AnalyticsConnector {
+
+  /**
+   * volatile so a thread that skips the lock in getInstance never sees a half-built instance.
+   */
+  private static volatile AnalyticsConnector instance;
+
+  /**
+   * At most one listener per origin. Values are only ever stored when non-null.
+   */
+  final Map listeners; // origin -> listener
+  final MeasurementSdk appMeasurement;
+
+  AnalyticsConnectorImpl(MeasurementSdk appMeasurement) {
+    Preconditions.checkNotNull(appMeasurement);
+    this.appMeasurement = appMeasurement;
+    this.listeners = new ConcurrentHashMap<>();
+  }
+
+  /**
+   * Returns the shared instance, creating it on first use.
+   */
+  public static AnalyticsConnector getInstance(
+      e_2 firebaseApp,
+      Context context,
+      Subscriber subscriber) {
+    // Every call checks its arguments, even once the instance exists.
+    Preconditions.checkNotNull(firebaseApp);
+    Preconditions.checkNotNull(context);
+    Preconditions.checkNotNull(subscriber);
+    Preconditions.checkNotNull(context.getApplicationContext());
+
+    // Double-checked locking: the lock is taken only while no instance exists. Later calls return
+    // the first instance and ignore their arguments.
+    if (instance == null) {
+      synchronized (AnalyticsConnectorImpl.class) {
+        if (instance == null) {
+          // Stays empty unless the data collection flag is added below.
+          Bundle bundle = new Bundle(1);
+          if (firebaseApp.t()) {
+            subscriber.subscribe(
+                com.google.firebase.b_2.class,
+                Runnable::run,
+                event -> {
+                  throw null;
+                });
+            bundle.putBoolean("dataCollectionDefaultEnabled", firebaseApp.s());
+          }
+
+          instance = new AnalyticsConnectorImpl(t2_2.q(context, null, null, null, bundle).n());
+        }
+      }
+    }
+    return instance;
+  }
+
+  /**
+   * Returns whether a listener is already registered for the origin.
+   */
+  private final boolean hasListener(String abcOrigin) {
+    // An empty origin never counts as registered.
+    return !abcOrigin.isEmpty()
+           && this.listeners.containsKey(abcOrigin)
+           && this.listeners.get(abcOrigin) != null;
+  }
+
+  @Override
+  public void logEvent(String abnOrigin, String abmName, Bundle bundle) {
+    // A null bundle becomes an empty one, so the checks and the logged event always get a bundle.
+    if (bundle == null) {
+      bundle = new Bundle();
+    }
+
+    // Origin, then name with params, then all three together. The first failed check drops the
+    // event silently.
+    if (!b_2.d(abnOrigin)) {
+      return;
+    }
+
+    if (!b_2.b(abmName, bundle)) {
+      return;
+    }
+
+    if (!b_2.a(abnOrigin, abmName, bundle)) {
+      return;
+    }
+
+    // Changes the caller's bundle when one was passed.
+    if ("clx".equals(abnOrigin) && "_ae".equals(abmName)) {
+      bundle.putLong("_r", 1L);
+    }
+    this.appMeasurement.logEvent(abnOrigin, abmName, bundle);
+  }
+
+  @Override
+  public AnalyticsConnector.ListenerRegistration registerListener(
+      String abnOrigin, final AnalyticsConnector.EventListener eventListener) {
+    // A null listener throws, while an invalid origin only returns null.
+    Preconditions.checkNotNull(eventListener);
+
+    if (!b_2.d(abnOrigin)) {
+      return null;
+    }
+
+    // A second registration for the same origin returns null and keeps the first listener.
+    if (this.hasListener(abnOrigin)) {
+      return null;
+    }
+
+    MeasurementSdk appMeasurement = this.appMeasurement;
+
+    // only "fiam" and "clx" origins are supported
+    Object abcListener = null;
+    // Any other origin that passes validation gets null, and nothing is stored.
+    if ("fiam".equals(abnOrigin)) {
+      abcListener = new com.google.firebase.analytics.connector.internal.d_2(appMeasurement, eventListener);
+    } else if ("clx".equals(abnOrigin)) {
+      abcListener = new f_2(appMeasurement, eventListener);
+    }
+
+    if (abcListener != null) {
+      this.listeners.put(abnOrigin, abcListener);
+      return new AnalyticsConnector.ListenerRegistration() {};
+    }
+
+    return null;
+  }
+}

@@ -1,0 +1,123 @@
+package app.entity;
+
+import checks.ValueChecks;
+
+public final class SearchEntity {
+    private final String bodyContains;
+    /**
+     * hash and timestamp are mutable and excluded from equals and hashCode, so they never affect
+     * equality.
+     */
+    private int hash;
+    private final Boolean isAccepted;
+    private final Boolean isClosed;
+    private final Integer minNumAnswers;
+    private final String query;
+    private final String site;
+    private final String tags;
+    private long timestamp;
+    private final String titleContains;
+
+    public SearchEntity(String query, Boolean isAccepted, Integer minNumAnswers, String bodyContains, Boolean isClosed, String tags, String titleContains, String site) {
+        this.query = query;
+        this.isAccepted = isAccepted;
+        this.minNumAnswers = minNumAnswers;
+        this.bodyContains = bodyContains;
+        this.isClosed = isClosed;
+        this.tags = tags;
+        this.titleContains = titleContains;
+        this.site = site;
+        // Caches hashCode only after every field it reads is assigned. Moved earlier, query would
+        // still be null and this would throw.
+        this.hash = hashCode();
+        // Creation time in milliseconds, which setTimestamp can overwrite.
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof SearchEntity)) {
+                return false;
+            }
+            SearchEntity searchEntity = (SearchEntity) obj;
+            if (!ValueChecks.areEqual(this.query, searchEntity.query) || !ValueChecks.areEqual(this.isAccepted, searchEntity.isAccepted) || !ValueChecks.areEqual(this.minNumAnswers, searchEntity.minNumAnswers) || !ValueChecks.areEqual(this.bodyContains, searchEntity.bodyContains) || !ValueChecks.areEqual(this.isClosed, searchEntity.isClosed) || !ValueChecks.areEqual(this.tags, searchEntity.tags) || !ValueChecks.areEqual(this.titleContains, searchEntity.titleContains) || !ValueChecks.areEqual(this.site, searchEntity.site)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    public final String getBodyContains() {
+        return this.bodyContains;
+    }
+
+    public final int getHash() {
+        return this.hash;
+    }
+
+    public final Integer getMinNumAnswers() {
+        return this.minNumAnswers;
+    }
+
+    public final String getQuery() {
+        return this.query;
+    }
+
+    public final String getSite() {
+        return this.site;
+    }
+
+    public final String getTags() {
+        return this.tags;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final String getTitleContains() {
+        return this.titleContains;
+    }
+
+    public final Boolean isAccepted() {
+        return this.isAccepted;
+    }
+
+    public final Boolean isClosed() {
+        return this.isClosed;
+    }
+
+    /**
+     * Any value set here can differ from what hashCode() computes.
+     */
+    public final void setHash(int hash) {
+        this.hash = hash;
+    }
+
+    public final void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public int hashCode() {
+        // query and site must be non-null; the six optional filters count as 0 when null. Example:
+        // with only query and site set, the result is query.hashCode() * 31^7 + site.hashCode(),
+        // with int overflow wrapping.
+        return (((((((((((((this.query.hashCode() * 31) + (this.isAccepted == null ? 0 : this.isAccepted.hashCode())) * 31) + (this.minNumAnswers == null ? 0 : this.minNumAnswers.hashCode())) * 31) + (this.bodyContains == null ? 0 : this.bodyContains.hashCode())) * 31) + (this.isClosed == null ? 0 : this.isClosed.hashCode())) * 31) + (this.tags == null ? 0 : this.tags.hashCode())) * 31) + (this.titleContains != null ? this.titleContains.hashCode() : 0)) * 31) + this.site.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String query = this.query;
+        Boolean isAccepted = this.isAccepted;
+        Integer minNumAnswers = this.minNumAnswers;
+        String bodyContains = this.bodyContains;
+        Boolean isClosed = this.isClosed;
+        String tags = this.tags;
+        String titleContains = this.titleContains;
+        String site = this.site;
+        return "SearchEntity(query=" + query + ", isAccepted=" + isAccepted + ", minNumAnswers=" + minNumAnswers + ", bodyContains=" + bodyContains + ", isClosed=" + isClosed + ", tags=" + tags + ", titleContains=" + titleContains + ", site=" + site + ")";
+    }
+}

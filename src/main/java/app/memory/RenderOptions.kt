@@ -1,0 +1,14 @@
+package app.memory
+
+import render.RenderMode
+
+/**
+ * Every option has a default, so callers pass only the ones they change.
+ */
+class RenderOptions(
+    val enabled: Boolean = true,
+    val verbose: Boolean = true,
+    val strict: Boolean = true,
+    val threshold: Int = 4,
+    val mode: RenderMode = RenderMode.RESPECT_PERFORMANCE,
+)

@@ -1,0 +1,55 @@
+package app.ui.textformat;
+
+import androidx.compose.material3.IconKt;
+
+import basics.UnitValue;
+
+import functions.TwoArgFunction;
+
+import app.res.DrawableRes;
+
+import resources.PainterLoader;
+
+import runtime.ComposeContext;
+import runtime.ComposeTracing;
+
+import support.ArityLambda;
+import support.StringCompanion;
+
+/**
+ * Draws one toolbar icon from a drawable resource, and its single shared INSTANCE backs
+ * toolbarLambda14.
+ */
+final class ToolbarLambda14 extends ArityLambda implements TwoArgFunction {
+    public static final ToolbarLambda14 INSTANCE = new ToolbarLambda14();
+
+    ToolbarLambda14() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        render((ComposeContext) composerArg, ((Number) changedArg).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void render(ComposeContext composer, int changed) {
+        // Draw unless nothing changed and the composer lets this group be skipped
+        if ((changed & 11) != 2 || !composer.canSkip()) {
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceStart(527301983, changed, -1, "com.example.stack.ui.utils.compose.ComposableSingletons$TextFormatToolbarKt.lambda-14.<anonymous> (TextFormatToolbar.kt:198)");
+            }
+            // The painter is loaded through the composer, so it belongs inside this draw branch.
+            // The label is whatever StringCompanion.INSTANCE.toString() returns.
+            IconKt.a(PainterLoader.painter(DrawableRes.toolbarDrawable14, composer, 0), StringCompanion.INSTANCE.toString(), null, 0L, composer, 8, 12);
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceEnd();
+                return;
+            }
+            return;
+        }
+        // Reached only when changed & 11 is 2 and canSkip() holds. For example, changed 6 gives 6
+        // & 11 = 2, while 10 gives 10 and draws.
+        composer.skipGroup();
+    }
+}

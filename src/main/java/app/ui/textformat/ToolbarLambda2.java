@@ -1,0 +1,54 @@
+package app.ui.textformat;
+
+import androidx.compose.material3.IconKt;
+
+import basics.UnitValue;
+
+import functions.TwoArgFunction;
+
+import icons.IconSet;
+
+import runtime.ComposeContext;
+import runtime.ComposeTracing;
+
+import support.ArityLambda;
+
+import vectoricons.ToolbarIcon2;
+
+/**
+ * Draws one toolbar icon, and its single shared INSTANCE backs toolbarLambda2.
+ */
+final class ToolbarLambda2 extends ArityLambda implements TwoArgFunction {
+    public static final ToolbarLambda2 INSTANCE = new ToolbarLambda2();
+
+    ToolbarLambda2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        render((ComposeContext) composerArg, ((Number) changedArg).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void render(ComposeContext composer, int changed) {
+        // Draw unless nothing changed and the composer lets this group be skipped
+        if ((changed & 11) != 2 || !composer.canSkip()) {
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceStart(786243448, changed, -1, "com.example.stack.ui.utils.compose.ComposableSingletons$TextFormatToolbarKt.lambda-2.<anonymous> (TextFormatToolbar.kt:75)");
+            }
+            IconSet iconSet = IconSet.INSTANCE;
+            // The image and the content description come from the same icon, so the spoken label
+            // always follows the icon shown.
+            IconKt.b(ToolbarIcon2.from(iconSet.defaults()), ToolbarIcon2.from(iconSet.defaults()).getContentDescription(), null, 0L, composer, 0, 12);
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceEnd();
+                return;
+            }
+            return;
+        }
+        // Reached only when changed & 11 is 2 and canSkip() holds. For example, changed 6 gives 6
+        // & 11 = 2 and can land here, while 10 gives 10 and draws.
+        composer.skipGroup();
+    }
+}

@@ -1,0 +1,52 @@
+package libraries.ui;
+
+import android.content.Context;
+
+import context.LibsBuilders;
+
+import entity.Library;
+
+import functions.Function1;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import libraryext.LibraryExtensions;
+
+import model.Libs;
+
+final class LibrariesLoader extends Lambda implements Function1 {
+    public static final LibrariesLoader INSTANCE = new LibrariesLoader();
+
+    LibrariesLoader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(final Object p1) {
+        return this.loadLibraries((Context) p1);
+    }
+
+    public final Libs loadLibraries(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Libs $this$apply = LibsBuilders.withContext(new Libs.Builder(), context).build();
+        // Keeps the first library for each key, in the original order.
+        Iterable $this$distinctBy$iv = $this$apply.getLibraries();
+        HashSet seen$iv = new HashSet();
+        ArrayList destination$iv$iv = new ArrayList();
+        // keep the first library for each id, author and version
+        for (Object element$iv$iv : $this$distinctBy$iv) {
+            Library it = (Library) element$iv$iv;
+            // The key is the plain concatenation, e.g. id "x", author "A", version "1.0" gives
+            // "xA1.0". A null part adds the text "null".
+            if (seen$iv.add(it.getUniqueId() + LibraryExtensions.getAuthor(it) + it.getArtifactVersion())) {
+                destination$iv$iv.add(element$iv$iv);
+            }
+        }
+        // The result is a copy holding the deduplicated list.
+        return Libs.copy$default($this$apply, destination$iv$iv, null, 2, null);
+    }
+}

@@ -1,0 +1,51 @@
+package libraries.ui;
+
+import androidx.compose.material3.i0_2;
+
+import functions.Function0;
+import functions.Function2;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+final class NavigationIconContent extends Lambda implements Function2 {
+    /**
+     * Flags of the enclosing screen, where 0xE holds the onBackPressed comparison.
+     */
+    final int $changed;
+
+    final Function0 $onBackPressed;
+
+    NavigationIconContent(final Function0 $onBackPressed, final int $changed) {
+        super(2);
+        this.$onBackPressed = $onBackPressed;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public Object invoke(final Object p1, final Object p2) {
+        content((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int changed) {
+        // Skipped only when the masked flags equal 2 and the composer allows skipping.
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(194992615, changed, -1, "me.pridator.stack.ui.settings.libraries.LibrariesScreen.<anonymous>.<anonymous>.<anonymous> (LibrariesScreen.kt:40)");
+            }
+            // Only the onBackPressed bits (0xE) of the outer flags are forwarded. The icon comes
+            // from lambda2.
+            i0_2.a(this.$onBackPressed, null, false, null, null, ComposableSingletons.INSTANCE.getLambda2(), composer, this.$changed & 0xE | 0x30000, 30);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package text.linkify;
+
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.URLSpan;
+import android.text.util.Linkify;
+
+import commonmark.Link;
+
+import compat.LinkifyCompat;
+
+import core.CorePlugin;
+import core.CoreProps;
+
+import markwon.AbstractMarkwonPlugin;
+import markwon.MarkwonPlugin;
+import markwon.MarkwonVisitor;
+import markwon.RenderProps;
+import markwon.SpanFactory;
+import markwon.SpannableBuilder;
+
+/**
+ * Turns matches in added text into links, using {@link Linkify} or, optionally,
+ * {@link LinkifyCompat}.
+ */
+public class LinkifyPlugin extends AbstractMarkwonPlugin {
+  
+  /**
+   * Creates plugin that links web URLs, e-mail addresses and phone numbers via
+   * {@link Linkify#addLinks(Spannable, int)}.
+   */
+  public static LinkifyPlugin createDefault() {
+    // Uses Linkify rather than LinkifyCompat.
+    return createWithSpannable(false);
+  }
+
+  public static LinkifyPlugin create(int linkifyMask, boolean useSpannableLinkify) {
+    return new LinkifyPlugin(linkifyMask, useSpannableLinkify);
+  }
+
+  public static LinkifyPlugin createWithSpannable(boolean useSpannableLinkify) {
+    // Links web URLs, e-mail addresses and phone numbers.
+    return create(Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS, useSpannableLinkify);
+  }
+
+  private final int linkifyMask;
+  private final boolean useSpannableLinkify;
+  
+  LinkifyPlugin(int linkifyMask, boolean useSpannableLinkify) {
+    this.linkifyMask = linkifyMask;
+    this.useSpannableLinkify = useSpannableLinkify;
+  }
+
+  @Override
+  public void configure(MarkwonPlugin.Registry builder) {
+
+    // The listener is attached through CorePlugin, so this plugin needs CorePlugin registered.
+    builder.require(CorePlugin.class, new MarkwonPlugin.Action() {
+      @Override
+      public void apply(MarkwonPlugin plugin) {
+        render((CorePlugin) plugin);
+      }
+
+      public void render(CorePlugin corePlugin) {
+        // Linkify or LinkifyCompat is chosen once, at configure time.
+        corePlugin.addOnTextAddedListener(useSpannableLinkify ? new SpannableLinkifier(linkifyMask) : new UrlSpanLinker(linkifyMask));
+      }
+    });
+  }
+
+  /**
+   * Only the linkify call differs. The span mapping is inherited unchanged.
+   */
+  private static class SpannableLinkifier extends UrlSpanLinker {
+    SpannableLinkifier(int mask) {
+      super(mask);
+    }
+
+    @Override
+    protected boolean linkify(Spannable spannable, int mask) {
+      return LinkifyCompat.addLinks(spannable, mask);
+    }
+  }
+
+  private static class UrlSpanLinker implements CorePlugin.OnTextAddedListener {
+
+    private final int linkifyMask;
+
+    UrlSpanLinker(int mask) {
+      this.linkifyMask = mask;
+    }
+
+    @Override
+    public void onTextAdded(MarkwonVisitor visitor, String text, int start) {
+
+      // linkify a copy of the text, then apply a link span for every URLSpan found,
+      // shifted by the position where the text was added
+
+      final SpanFactory resolver = visitor.configuration().spansFactory()
+              .get(Link.class);
+      // Without a factory for Link, the added text stays unlinked.
+      if (resolver == null) {
+        return;
+      }
+
+      // Linkify runs on a copy, so the visitor's builder gets only the mapped link spans.
+      final SpannableStringBuilder builder = new SpannableStringBuilder(text);
+      // False when no link was found, and then nothing is added.
+      if (linkify(builder, linkifyMask)) {
+
+        final int length = builder.length();
+
+        final URLSpan[] spans = builder.getSpans(0, length, URLSpan.class);
+
+        if (spans != null && spans.length > 0) {
+
+          final RenderProps props = visitor.renderProps();
+          final SpannableBuilder builderInner = visitor.builder();
+
+          for (URLSpan span : spans) {
+            // The destination must be set before getSpans, which reads it from props. It is
+            // overwritten for each span, and the last URL remains afterwards.
+            CoreProps.LINK_DESTINATION.set(
+                    props,
+                    span.getURL()
+            );
+            final Object spanOut = resolver.getSpans(visitor.configuration(), props);
+            // Offsets are relative to the added text. Added at 10, a span 4..12 lands at 14..22.
+            SpannableBuilder.setSpans(
+                    builderInner,
+                    spanOut,
+                    start + builder.getSpanStart(span),
+                    start + builder.getSpanEnd(span)
+            );
+          }
+        }
+      }
+    }
+
+    protected boolean linkify(Spannable text, int mask) {
+      return Linkify.addLinks(text, mask);
+    }
+  }
+}
