@@ -39,7 +39,7 @@ def rewrite_values(text, macros):
         for line in re.split(r"(?<=>)", m.group(0)):
             name = re.search(r'<attr name="([^"]+)"', line)
             if name:
-                if name.group(1) in seen:
+                if name.group(1) in seen or name.group(1) == "android:lStar":
                     continue
                 seen.add(name.group(1))
                 if name.group(1).startswith("android:"):
@@ -63,7 +63,7 @@ def copy_res(src, dst, macros):
                 continue
             with open(path, encoding="utf-8") as fh:
                 text = fh.read()
-            text = re.sub(r'\s+android:lStar="[^"]*"', "", text)
+            text = re.sub(r'\s+android:lStar="[^"]*"|\s*<item name="android:lStar">[^<]*</item>', "", text)
             if folder.startswith("values"):
                 text = rewrite_values(text, macros)
             elif folder.startswith("layout"):
