@@ -3,7 +3,7 @@ package random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import platform.AbstractPlatformRandom;
+import kotlin.random.AbstractPlatformRandom;
 
 /**
  * Platform random source backed by {@link ThreadLocalRandom}.

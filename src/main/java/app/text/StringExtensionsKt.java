@@ -1,11 +1,11 @@
 package app.text;
 
-import mc.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringExtensionsKt {
     public static final String replaceHtmlSpaces(String str) {
-        // The argument goes through q_2.g before tg.a_2.a does the replacement.
-        q_2.g(str, "<this>");
-        return tg.a_2.a(str);
+        // The argument goes through checkNotNullParameter before unescapeHtml4 does the replacement.
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return org.apache.commons.text.StringEscapeUtils.unescapeHtml4(str);
     }
 }
