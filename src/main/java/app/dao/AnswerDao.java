@@ -1,12 +1,7 @@
 package app.dao;
 
 /**
- * Room DAO for [AnswerEntity]. Supports a full clear.
+ * The answer-draft DAO under the name that the app component gives it.
  */
-public abstract interface AnswerDao {
-
-    /**
-     * Deletes every row of the answer table and keeps the table itself.
-     */
-    public abstract Object deleteAll(cc.d_2 $completion);
+public interface AnswerDao extends AnswerDraftDao {
 }

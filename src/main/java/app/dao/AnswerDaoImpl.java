@@ -1,70 +1,73 @@
 package app.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.entity.AnswerEntity;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import v3.c0_2;
-import v3.w_2;
-
-import yb.v_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for [AnswerEntity]. Supports a full clear.
  */
-public final class AnswerDaoImpl implements AnswerDao {
+public final class AnswerDaoImpl implements AnswerClearDao {
 
-    private final w_2 database;
+    private final RoomDatabase database;
 
-    private final v3.k_2 insertionAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
 
-    private final c0_2 deleteByIdStatement;
+    private final SharedSQLiteStatement deleteByIdStatement;
 
-    private final c0_2 deleteByQuestionStatement;
+    private final SharedSQLiteStatement deleteByQuestionStatement;
 
-    private final c0_2 deleteAllStatement;
+    private final SharedSQLiteStatement deleteAllStatement;
 
     /**
      * Builds every SQL text once, in the constructor, for the lifetime of this DAO.
      */
-    public AnswerDaoImpl(w_2 database) {
+    public AnswerDaoImpl(RoomDatabase database) {
         this.database = database;
-        insertionAdapter = new v3.k_2(database) {
+        insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // OR REPLACE means a row that conflicts on a unique key is replaced instead of
                 // failing the insert.
                 return "INSERT OR REPLACE INTO `answer` (`answerId`,`isAccepted`,`downVoteCount`,`upVoteCount`,`score`,`creationDate`,`bodyMarkdown`,`questionId`,`owner`,`lastEditDate`,`lastEditor`,`commentCount`,`shareLink`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void i(z3.k_2 statement, Object entity) {
-                androidx.activity.result.d_2.a(entity);
-                bind(statement, null);
+            public void bind(SupportSQLiteStatement statement, Object entity) {
+                bind(statement, (AnswerEntity) entity);
             }
 
             // Binding is unsupported and always throws.
-            public void bind(z3.k_2 statement, AnswerEntity answer) {
+            public void bind(SupportSQLiteStatement statement, AnswerEntity answer) {
                 throw null;
             }
         };
-        deleteByIdStatement = new c0_2(database) {
+        deleteByIdStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM answer WHERE answerId = ?";
             }
         };
-        deleteByQuestionStatement = new c0_2(database) {
+        deleteByQuestionStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM answer WHERE questionId = ?";
             }
         };
-        deleteAllStatement = new c0_2(database) {
+        deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // With no WHERE clause this removes all answers; on an empty table it changes
                 // nothing.
                 return "DELETE FROM answer";
@@ -78,21 +81,21 @@ public final class AnswerDaoImpl implements AnswerDao {
     }
 
     @Override
-    public Object deleteAll(cc.d_2 $completion) {
-        return v3.f_2.c(database, true, new Callable<v_2>() {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public v_2 call() {
+            public Unit call() {
                 // The statement is taken before the try, so the finally block always has one to
                 // hand back.
-                z3.k_2 statement = deleteAllStatement.b();
-                database.e();
+                SupportSQLiteStatement statement = deleteAllStatement.acquire();
+                database.beginTransaction();
                 try {
-                    statement.w();
-                    database.C();
-                    return v_2.a;
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.i();
-                    deleteAllStatement.h(statement);
+                    database.endTransaction();
+                    deleteAllStatement.release(statement);
                 }
             }
         }, $completion);

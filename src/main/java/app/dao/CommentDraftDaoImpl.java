@@ -3,17 +3,23 @@ package app.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.entity.CommentDraftEntity;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import v3.c0_2;
-import v3.w_2;
-import v3.z_2;
-
-import yb.v_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Access object for comment drafts */
 public final class CommentDraftDaoImpl implements CommentDraftDao {
@@ -21,55 +27,55 @@ public final class CommentDraftDaoImpl implements CommentDraftDao {
     /**
      * All statements and queries in this DAO run against this one database.
      */
-    private final w_2 database;
+    private final RoomDatabase database;
 
-    private final v3.k_2 insertionAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
 
-    private final c0_2 deleteByPostAndSiteStatement;
+    private final SharedSQLiteStatement deleteByPostAndSiteStatement;
 
-    private final c0_2 deleteAllStatement;
+    private final SharedSQLiteStatement deleteAllStatement;
 
-    public CommentDraftDaoImpl(w_2 database) {
+    public CommentDraftDaoImpl(RoomDatabase database) {
         this.database = database;
-        insertionAdapter = new v3.k_2(database) {
+        insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // OR REPLACE lets the same insert act as both create and update when a key
                 // conflicts.
                 return "INSERT OR REPLACE INTO `comment_drafts` (`post_id`,`body_markdown`,`site`) VALUES (?,?,?)";
             }
 
             @Override
-            public void i(z3.k_2 statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (CommentDraftEntity) entity);
             }
 
             // Bind positions 1 to 3 follow the column order in the INSERT text; reordering one
             // without the other stores values in the wrong columns.
-            public void bind(z3.k_2 statement, CommentDraftEntity draft) {
-                statement.P(1, draft.getPostId());
+            public void bind(SupportSQLiteStatement statement, CommentDraftEntity draft) {
+                statement.bindLong(1, draft.getPostId());
                 // Null text fields are bound as SQL NULL, not as the text "null".
                 if (draft.getBodyMarkdown() == null) {
-                    statement.r0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.t(2, draft.getBodyMarkdown());
+                    statement.bindString(2, draft.getBodyMarkdown());
                 }
                 if (draft.getSite() == null) {
-                    statement.r0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.t(3, draft.getSite());
+                    statement.bindString(3, draft.getSite());
                 }
             }
         };
-        deleteByPostAndSiteStatement = new c0_2(database) {
+        deleteByPostAndSiteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM comment_drafts WHERE post_id = ? AND site = ?";
             }
         };
-        deleteAllStatement = new c0_2(database) {
+        deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Without a WHERE clause this clears drafts for every site and post.
                 return "DELETE FROM comment_drafts";
             }
@@ -82,49 +88,49 @@ public final class CommentDraftDaoImpl implements CommentDraftDao {
     }
 
     @Override
-    public Object deleteAll(cc.d_2 $completion) {
-        return v3.f_2.c(database, true, new Callable<v_2>() {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public v_2 call() {
+            public Unit call() {
                 // The statement is taken before the try, so the finally block always has one to
                 // return.
-                z3.k_2 statement = deleteAllStatement.b();
-                database.e();
+                SupportSQLiteStatement statement = deleteAllStatement.acquire();
+                database.beginTransaction();
                 try {
-                    statement.w();
-                    database.C();
-                    return v_2.a;
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.i();
-                    deleteAllStatement.h(statement);
+                    database.endTransaction();
+                    deleteAllStatement.release(statement);
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object deleteByPostAndSite(int postId, String site, cc.d_2 $completion) {
-        return v3.f_2.c(database, true, new Callable<v_2>() {
+    public Object deleteByPostAndSite(int postId, String site, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public v_2 call() {
-                z3.k_2 statement = deleteByPostAndSiteStatement.b();
-                statement.P(1, postId);
+            public Unit call() {
+                SupportSQLiteStatement statement = deleteByPostAndSiteStatement.acquire();
+                statement.bindLong(1, postId);
                 // A null site binds NULL, and site = NULL matches no row, so nothing is deleted.
                 if (site == null) {
-                    statement.r0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.t(2, site);
+                    statement.bindString(2, site);
                 }
                 // Arguments are bound before the try; the statement is returned in finally even if
                 // the delete throws.
-                database.e();
+                database.beginTransaction();
                 try {
-                    statement.w();
-                    database.C();
-                    return v_2.a;
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.i();
-                    deleteByPostAndSiteStatement.h(statement);
+                    database.endTransaction();
+                    deleteByPostAndSiteStatement.release(statement);
                 }
             }
         }, $completion);
@@ -134,25 +140,25 @@ public final class CommentDraftDaoImpl implements CommentDraftDao {
      * Yields the single matching draft, or null when no row matches or the site is null.
      */
     @Override
-    public Object findByPostAndSite(int postId, String site, cc.d_2 $completion) {
+    public Object findByPostAndSite(int postId, String site, Continuation<? super CommentDraftEntity> $completion) {
         // The 2 is the argument count and must match the two placeholders.
-        z_2 query = z_2.f("SELECT * FROM comment_drafts WHERE post_id = ? AND site = ?", 2);
-        query.P(1, postId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM comment_drafts WHERE post_id = ? AND site = ?", 2);
+        query.bindLong(1, postId);
         if (site == null) {
-            query.r0(2);
+            query.bindNull(2);
         } else {
-            query.t(2, site);
+            query.bindString(2, site);
         }
-        CancellationSignal signal = x3.b_2.a();
-        return v3.f_2.b(database, false, signal, new Callable<CommentDraftEntity>() {
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(database, false, signal, new Callable<CommentDraftEntity>() {
             @Override
             public CommentDraftEntity call() {
                 CommentDraftEntity result = null;
-                Cursor cursor = x3.b_2.c(database, query, false, null);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
-                    int postIdIndex = x3.a_2.d(cursor, "post_id");
-                    int bodyMarkdownIndex = x3.a_2.d(cursor, "body_markdown");
-                    int siteIndex = x3.a_2.d(cursor, "site");
+                    int postIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_id");
+                    int bodyMarkdownIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body_markdown");
+                    int siteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "site");
                     // Only the first row is read; any further matches are ignored.
                     if (cursor.moveToFirst()) {
                         int draftPostId = cursor.getInt(postIdIndex);
@@ -162,7 +168,7 @@ public final class CommentDraftDaoImpl implements CommentDraftDao {
                     }
                 } finally {
                     cursor.close();
-                    query.j();
+                    query.release();
                 }
                 return result;
             }
@@ -170,19 +176,19 @@ public final class CommentDraftDaoImpl implements CommentDraftDao {
     }
 
     @Override
-    public Object upsert(CommentDraftEntity draft, cc.d_2 $completion) {
+    public Object upsert(CommentDraftEntity draft, Continuation<? super Unit> $completion) {
         // The insert and its commit happen in one unit; if the insert throws, the finally block
         // still runs.
-        return v3.f_2.c(database, true, new Callable<v_2>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public v_2 call() {
-                database.e();
+            public Unit call() {
+                database.beginTransaction();
                 try {
-                    insertionAdapter.k(draft);
-                    database.C();
-                    return v_2.a;
+                    insertionAdapter.insert(draft);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }, $completion);

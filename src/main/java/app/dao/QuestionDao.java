@@ -1,5 +1,8 @@
 package app.dao;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Room DAO for [QuestionEntity]. Supports a full clear.
  */
@@ -8,5 +11,5 @@ public abstract interface QuestionDao {
     /**
      * Deletes every row of the question table.
      */
-    public abstract Object deleteAll(cc.d_2 $completion);
+    public abstract Object deleteAll(Continuation<? super Unit> $completion);
 }

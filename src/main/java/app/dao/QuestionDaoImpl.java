@@ -1,5 +1,11 @@
 package app.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.entity.QuestionEntity;
 import app.util.converter.Converters;
 
@@ -7,53 +13,50 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import v3.c0_2;
-import v3.w_2;
-
-import yb.v_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for [QuestionEntity]. Supports a full clear.
  */
-public final class QuestionDaoImpl implements QuestionDao {
+public final class QuestionDaoImpl implements QuestionClearDao {
 
-    private final w_2 database;
+    private final RoomDatabase database;
 
-    private final v3.k_2 insertionAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
 
-    private final c0_2 deleteByIdStatement;
+    private final SharedSQLiteStatement deleteByIdStatement;
 
-    private final c0_2 deleteAllStatement;
+    private final SharedSQLiteStatement deleteAllStatement;
 
-    public QuestionDaoImpl(w_2 database) {
+    public QuestionDaoImpl(RoomDatabase database) {
         this.database = database;
-        insertionAdapter = new v3.k_2(database) {
+        insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // The 24 placeholders must stay in step with the 24 listed columns.
                 return "INSERT OR REPLACE INTO `question` (`answerCount`,`body`,`bodyMarkdown`,`closedDate`,`closedReason`,`commentCount`,`creationDate`,`downVoteCount`,`downvoted`,`favoriteCount`,`favorited`,`isAnswered`,`lastActivityDate`,`lastEditDate`,`lastEditor`,`owner`,`questionId`,`score`,`shareLink`,`tags`,`title`,`upVoteCount`,`upvoted`,`viewCount`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void i(z3.k_2 statement, Object entity) {
-                androidx.activity.result.d_2.a(entity);
-                bind(statement, null);
+            public void bind(SupportSQLiteStatement statement, Object entity) {
+                bind(statement, (QuestionEntity) entity);
             }
 
             // Binding is unsupported and always throws.
-            public void bind(z3.k_2 statement, QuestionEntity question) {
+            public void bind(SupportSQLiteStatement statement, QuestionEntity question) {
                 throw null;
             }
         };
-        deleteByIdStatement = new c0_2(database) {
+        deleteByIdStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM question WHERE questionId = ?";
             }
         };
-        deleteAllStatement = new c0_2(database) {
+        deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM question";
             }
         };
@@ -66,21 +69,21 @@ public final class QuestionDaoImpl implements QuestionDao {
     }
 
     @Override
-    public Object deleteAll(cc.d_2 $completion) {
-        return v3.f_2.c(database, true, new Callable<v_2>() {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public v_2 call() {
+            public Unit call() {
                 // The statement is taken before the try, so the finally block always has one to
                 // hand back.
-                z3.k_2 statement = deleteAllStatement.b();
-                database.e();
+                SupportSQLiteStatement statement = deleteAllStatement.acquire();
+                database.beginTransaction();
                 try {
-                    statement.w();
-                    database.C();
-                    return v_2.a;
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.i();
-                    deleteAllStatement.h(statement);
+                    database.endTransaction();
+                    deleteAllStatement.release(statement);
                 }
             }
         }, $completion);

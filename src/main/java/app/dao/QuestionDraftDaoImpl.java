@@ -3,6 +3,15 @@ package app.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.entity.QuestionDraftEntity;
 
 import java.util.ArrayList;
@@ -10,81 +19,79 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import v3.c0_2;
-import v3.w_2;
-import v3.z_2;
-
-import yb.v_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class QuestionDraftDaoImpl implements QuestionDraftDao {
 
-    private final w_2 database;
+    private final RoomDatabase database;
 
-    private final v3.k_2 insertionAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
 
-    private final c0_2 deleteByIdAndSiteStatement;
+    private final SharedSQLiteStatement deleteByIdAndSiteStatement;
 
-    private final c0_2 deleteAllStatement;
+    private final SharedSQLiteStatement deleteAllStatement;
 
-    public QuestionDraftDaoImpl(w_2 database) {
+    public QuestionDraftDaoImpl(RoomDatabase database) {
         this.database = database;
         // The adapter is built once and reused by every upsert.
-        insertionAdapter = new v3.k_2(database) {
+        insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // An id of 0 is stored as NULL so SQLite assigns a new one.
                 return "INSERT OR REPLACE INTO `question_drafts` (`title`,`updated_date`,`body`,`expand_body`,`tags`,`site`,`id`) VALUES (?,?,?,?,?,?,nullif(?, 0))";
             }
 
             @Override
-            public void i(z3.k_2 statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (QuestionDraftEntity) entity);
             }
 
             // Bind positions follow the column list in the INSERT text; position 7 feeds nullif
             // and must stay last. Example: an id of 0 is stored as NULL and gets a new one, while
             // an id of 7 is kept, so OR REPLACE overwrites the row that conflicts on it.
-            public void bind(z3.k_2 statement, QuestionDraftEntity draft) {
+            public void bind(SupportSQLiteStatement statement, QuestionDraftEntity draft) {
                 if (draft.getTitle() == null) {
-                    statement.r0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.t(1, draft.getTitle());
+                    statement.bindString(1, draft.getTitle());
                 }
                 // updated_date is read back with getLong, so it must stay a whole number.
-                statement.P(2, draft.getUpdatedDate());
+                statement.bindLong(2, draft.getUpdatedDate());
                 if (draft.getBody() == null) {
-                    statement.r0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.t(3, draft.getBody());
+                    statement.bindString(3, draft.getBody());
                 }
                 if (draft.getExpandBody() == null) {
-                    statement.r0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.t(4, draft.getExpandBody());
+                    statement.bindString(4, draft.getExpandBody());
                 }
                 if (draft.getTags() == null) {
-                    statement.r0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.t(5, draft.getTags());
+                    statement.bindString(5, draft.getTags());
                 }
                 if (draft.getSite() == null) {
-                    statement.r0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.t(6, draft.getSite());
+                    statement.bindString(6, draft.getSite());
                 }
-                statement.P(7, draft.getId());
+                statement.bindLong(7, draft.getId());
             }
         };
-        deleteByIdAndSiteStatement = new c0_2(database) {
+        deleteByIdAndSiteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Both id and site must match, so the same id under another site is untouched.
                 return "DELETE FROM question_drafts WHERE id = ? AND site = ?";
             }
         };
-        deleteAllStatement = new c0_2(database) {
+        deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM question_drafts";
             }
         };
@@ -96,47 +103,47 @@ public final class QuestionDraftDaoImpl implements QuestionDraftDao {
     }
 
     @Override
-    public Object deleteAll(cc.d_2 $completion) {
-        return v3.f_2.c(database, true, new Callable<v_2>() {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public v_2 call() {
+            public Unit call() {
                 // The statement is taken before the try, so the finally block always has one to
                 // return.
-                z3.k_2 statement = deleteAllStatement.b();
-                database.e();
+                SupportSQLiteStatement statement = deleteAllStatement.acquire();
+                database.beginTransaction();
                 try {
-                    statement.w();
-                    database.C();
-                    return v_2.a;
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.i();
-                    deleteAllStatement.h(statement);
+                    database.endTransaction();
+                    deleteAllStatement.release(statement);
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object deleteByIdAndSite(int id, String site, cc.d_2 $completion) {
-        return v3.f_2.c(database, true, new Callable<v_2>() {
+    public Object deleteByIdAndSite(int id, String site, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public v_2 call() {
-                z3.k_2 statement = deleteByIdAndSiteStatement.b();
-                statement.P(1, id);
+            public Unit call() {
+                SupportSQLiteStatement statement = deleteByIdAndSiteStatement.acquire();
+                statement.bindLong(1, id);
                 // A null site binds NULL, and site = NULL matches no row, so nothing is deleted.
                 if (site == null) {
-                    statement.r0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.t(2, site);
+                    statement.bindString(2, site);
                 }
-                database.e();
+                database.beginTransaction();
                 try {
-                    statement.w();
-                    database.C();
-                    return v_2.a;
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.i();
-                    deleteByIdAndSiteStatement.h(statement);
+                    database.endTransaction();
+                    deleteByIdAndSiteStatement.release(statement);
                 }
             }
         }, $completion);
@@ -146,30 +153,30 @@ public final class QuestionDraftDaoImpl implements QuestionDraftDao {
      * Drafts come back newest first by updated_date; an empty table gives an empty list, not null.
      */
     @Override
-    public ad.c_2 observeBySite(String site) {
+    public Flow observeBySite(String site) {
         // The 1 is the placeholder count for the single site argument.
-        z_2 query = z_2.f("SELECT * FROM question_drafts WHERE site = ? ORDER BY updated_date DESC", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM question_drafts WHERE site = ? ORDER BY updated_date DESC", 1);
         if (site == null) {
-            query.r0(1);
+            query.bindNull(1);
         } else {
-            query.t(1, site);
+            query.bindString(1, site);
         }
         // "question_drafts" is the table this result is tied to; a query that reads another table
         // needs it listed here too.
-        return v3.f_2.a(database, false, new String[]{"question_drafts"}, new Callable<List<QuestionDraftEntity>>() {
+        return CoroutinesRoom.createFlow(database, false, new String[]{"question_drafts"}, new Callable<List<QuestionDraftEntity>>() {
             @Override
             public List<QuestionDraftEntity> call() {
-                Cursor cursor = x3.b_2.c(database, query, false, null);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 List<QuestionDraftEntity> list;
                 try {
                     // Column indexes are found once before the loop, not again for every row.
-                    int titleIndex = x3.a_2.d(cursor, "title");
-                    int updatedDateIndex = x3.a_2.d(cursor, "updated_date");
-                    int bodyIndex = x3.a_2.d(cursor, "body");
-                    int expandBodyIndex = x3.a_2.d(cursor, "expand_body");
-                    int tagsIndex = x3.a_2.d(cursor, "tags");
-                    int siteIndex = x3.a_2.d(cursor, "site");
-                    int idIndex = x3.a_2.d(cursor, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int updatedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_date");
+                    int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+                    int expandBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expand_body");
+                    int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                    int siteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "site");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     // Sizing the list to the row count avoids regrowing it while rows are added.
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -193,25 +200,25 @@ public final class QuestionDraftDaoImpl implements QuestionDraftDao {
 
             @Override
             protected void finalize() {
-                query.j();
+                query.release();
             }
         });
     }
 
     @Override
-    public Object upsert(QuestionDraftEntity draft, cc.d_2 $completion) {
-        return v3.f_2.c(database, true, new Callable<Long>() {
+    public Object upsert(QuestionDraftEntity draft, Continuation<? super Long> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Long>() {
             @Override
             public Long call() {
                 // The insert and its commit happen in one unit; the finally block runs even when
                 // the insert throws.
-                database.e();
+                database.beginTransaction();
                 try {
-                    long id = insertionAdapter.l(draft);
-                    database.C();
+                    long id = insertionAdapter.insertAndReturnId(draft);
+                    database.setTransactionSuccessful();
                     return id;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }, $completion);
@@ -221,28 +228,28 @@ public final class QuestionDraftDaoImpl implements QuestionDraftDao {
      * Yields the matching draft, or null when none matches; only the first row is read.
      */
     @Override
-    public Object findByIdAndSite(int id, String site, cc.d_2 $completion) {
-        z_2 query = z_2.f("SELECT * FROM question_drafts WHERE id = ? AND site = ?", 2);
-        query.P(1, id);
+    public Object findByIdAndSite(int id, String site, Continuation<? super QuestionDraftEntity> $completion) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM question_drafts WHERE id = ? AND site = ?", 2);
+        query.bindLong(1, id);
         if (site == null) {
-            query.r0(2);
+            query.bindNull(2);
         } else {
-            query.t(2, site);
+            query.bindString(2, site);
         }
-        CancellationSignal signal = x3.b_2.a();
-        return v3.f_2.b(database, false, signal, new Callable<QuestionDraftEntity>() {
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(database, false, signal, new Callable<QuestionDraftEntity>() {
             @Override
             public QuestionDraftEntity call() {
                 QuestionDraftEntity result = null;
-                Cursor cursor = x3.b_2.c(database, query, false, null);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
-                    int titleIndex = x3.a_2.d(cursor, "title");
-                    int updatedDateIndex = x3.a_2.d(cursor, "updated_date");
-                    int bodyIndex = x3.a_2.d(cursor, "body");
-                    int expandBodyIndex = x3.a_2.d(cursor, "expand_body");
-                    int tagsIndex = x3.a_2.d(cursor, "tags");
-                    int siteIndex = x3.a_2.d(cursor, "site");
-                    int idIndex = x3.a_2.d(cursor, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int updatedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_date");
+                    int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+                    int expandBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expand_body");
+                    int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                    int siteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "site");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     if (cursor.moveToFirst()) {
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
                         long updatedDate = cursor.getLong(updatedDateIndex);
@@ -255,7 +262,7 @@ public final class QuestionDraftDaoImpl implements QuestionDraftDao {
                     }
                 } finally {
                     cursor.close();
-                    query.j();
+                    query.release();
                 }
                 return result;
             }

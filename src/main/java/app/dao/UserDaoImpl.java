@@ -40,8 +40,7 @@ public final class UserDaoImpl implements UserDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, Object entity) {
-                androidx.activity.result.d_2.a(entity);
-                bind(statement, null);
+                bind(statement, (User) entity);
             }
         };
         this.deleteByIdAdapter = new SharedSQLiteStatement(db) {

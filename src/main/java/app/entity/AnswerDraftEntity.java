@@ -1,6 +1,6 @@
 package app.entity;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value class: equals, hashCode and toString use all five fields.
@@ -28,7 +28,7 @@ public final class AnswerDraftEntity {
             }
             AnswerDraftEntity answerDraftEntity = (AnswerDraftEntity) obj;
             // updatedDate is compared too, so the same draft saved at two times is unequal.
-            if (this.questionId != answerDraftEntity.questionId || !ValueChecks.areEqual(this.questionTitle, answerDraftEntity.questionTitle) || this.updatedDate != answerDraftEntity.updatedDate || !ValueChecks.areEqual(this.bodyMarkdown, answerDraftEntity.bodyMarkdown) || !ValueChecks.areEqual(this.site, answerDraftEntity.site)) {
+            if (this.questionId != answerDraftEntity.questionId || !Intrinsics.areEqual(this.questionTitle, answerDraftEntity.questionTitle) || this.updatedDate != answerDraftEntity.updatedDate || !Intrinsics.areEqual(this.bodyMarkdown, answerDraftEntity.bodyMarkdown) || !Intrinsics.areEqual(this.site, answerDraftEntity.site)) {
                 return false;
             }
             return true;
@@ -59,7 +59,7 @@ public final class AnswerDraftEntity {
     @Override
     public int hashCode() {
         // Calls hashCode on questionTitle, bodyMarkdown and site directly, so a null one throws
-        // NullPointerException. equals accepts nulls through ValueChecks.areEqual.
+        // NullPointerException. equals accepts nulls through Intrinsics.areEqual.
         return (((((((Integer.hashCode(this.questionId) * 31) + this.questionTitle.hashCode()) * 31) + Long.hashCode(this.updatedDate)) * 31) + this.bodyMarkdown.hashCode()) * 31) + this.site.hashCode();
     }
 

@@ -1,6 +1,6 @@
 package app.entity;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash combine postId, bodyMarkdown and site.
@@ -24,7 +24,7 @@ public final class CommentDraftEntity {
             }
             CommentDraftEntity commentDraftEntity = (CommentDraftEntity) obj;
             // Same post with different text is unequal.
-            if (this.postId != commentDraftEntity.postId || !ValueChecks.areEqual(this.bodyMarkdown, commentDraftEntity.bodyMarkdown) || !ValueChecks.areEqual(this.site, commentDraftEntity.site)) {
+            if (this.postId != commentDraftEntity.postId || !Intrinsics.areEqual(this.bodyMarkdown, commentDraftEntity.bodyMarkdown) || !Intrinsics.areEqual(this.site, commentDraftEntity.site)) {
                 return false;
             }
             return true;

@@ -1,22 +1,22 @@
 package app.entity;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionDraftEntity {
     private final String body;
     private final String expandBody;
     /**
-     * sortIndex is mutable and left out of equals, hashCode and toString. Changing it never alters
+     * id is mutable and left out of equals, hashCode and toString. Changing it never alters
      * equality or a hash-keyed position.
      */
-    private int sortIndex;
+    private int id;
     private final String site;
     private final String tags;
     private final String title;
     private final long updatedDate;
 
     /**
-     * sortIndex is not a constructor argument and stays 0 until setSortIndex is called.
+     * id is not a constructor argument and stays 0 until setId is called.
      */
     public QuestionDraftEntity(String title, long updatedDate, String body, String expandBody, String tags, String site) {
         this.title = title;
@@ -36,7 +36,7 @@ public final class QuestionDraftEntity {
             QuestionDraftEntity questionDraftEntity = (QuestionDraftEntity) obj;
             // updatedDate takes part, so otherwise identical drafts saved at different times are
             // unequal.
-            if (!ValueChecks.areEqual(this.title, questionDraftEntity.title) || this.updatedDate != questionDraftEntity.updatedDate || !ValueChecks.areEqual(this.body, questionDraftEntity.body) || !ValueChecks.areEqual(this.expandBody, questionDraftEntity.expandBody) || !ValueChecks.areEqual(this.tags, questionDraftEntity.tags) || !ValueChecks.areEqual(this.site, questionDraftEntity.site)) {
+            if (!Intrinsics.areEqual(this.title, questionDraftEntity.title) || this.updatedDate != questionDraftEntity.updatedDate || !Intrinsics.areEqual(this.body, questionDraftEntity.body) || !Intrinsics.areEqual(this.expandBody, questionDraftEntity.expandBody) || !Intrinsics.areEqual(this.tags, questionDraftEntity.tags) || !Intrinsics.areEqual(this.site, questionDraftEntity.site)) {
                 return false;
             }
             return true;
@@ -52,8 +52,8 @@ public final class QuestionDraftEntity {
         return this.expandBody;
     }
 
-    public final int getSortIndex() {
-        return this.sortIndex;
+    public final int getId() {
+        return this.id;
     }
 
     public final String getSite() {
@@ -79,8 +79,8 @@ public final class QuestionDraftEntity {
         return (((((((((this.title.hashCode() * 31) + Long.hashCode(this.updatedDate)) * 31) + this.body.hashCode()) * 31) + this.expandBody.hashCode()) * 31) + this.tags.hashCode()) * 31) + this.site.hashCode();
     }
 
-    public final void setSortIndex(int sortIndex) {
-        this.sortIndex = sortIndex;
+    public final void setId(int id) {
+        this.id = id;
     }
 
     @Override

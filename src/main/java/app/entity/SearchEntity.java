@@ -1,14 +1,14 @@
 package app.entity;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchEntity {
     private final String bodyContains;
     /**
-     * hash and timestamp are mutable and excluded from equals and hashCode, so they never affect
+     * queryKey and timestamp are mutable and excluded from equals and hashCode, so they never affect
      * equality.
      */
-    private int hash;
+    private int queryKey;
     private final Boolean isAccepted;
     private final Boolean isClosed;
     private final Integer minNumAnswers;
@@ -29,7 +29,7 @@ public final class SearchEntity {
         this.site = site;
         // Caches hashCode only after every field it reads is assigned. Moved earlier, query would
         // still be null and this would throw.
-        this.hash = hashCode();
+        this.queryKey = hashCode();
         // Creation time in milliseconds, which setTimestamp can overwrite.
         this.timestamp = System.currentTimeMillis();
     }
@@ -41,7 +41,7 @@ public final class SearchEntity {
                 return false;
             }
             SearchEntity searchEntity = (SearchEntity) obj;
-            if (!ValueChecks.areEqual(this.query, searchEntity.query) || !ValueChecks.areEqual(this.isAccepted, searchEntity.isAccepted) || !ValueChecks.areEqual(this.minNumAnswers, searchEntity.minNumAnswers) || !ValueChecks.areEqual(this.bodyContains, searchEntity.bodyContains) || !ValueChecks.areEqual(this.isClosed, searchEntity.isClosed) || !ValueChecks.areEqual(this.tags, searchEntity.tags) || !ValueChecks.areEqual(this.titleContains, searchEntity.titleContains) || !ValueChecks.areEqual(this.site, searchEntity.site)) {
+            if (!Intrinsics.areEqual(this.query, searchEntity.query) || !Intrinsics.areEqual(this.isAccepted, searchEntity.isAccepted) || !Intrinsics.areEqual(this.minNumAnswers, searchEntity.minNumAnswers) || !Intrinsics.areEqual(this.bodyContains, searchEntity.bodyContains) || !Intrinsics.areEqual(this.isClosed, searchEntity.isClosed) || !Intrinsics.areEqual(this.tags, searchEntity.tags) || !Intrinsics.areEqual(this.titleContains, searchEntity.titleContains) || !Intrinsics.areEqual(this.site, searchEntity.site)) {
                 return false;
             }
             return true;
@@ -53,8 +53,8 @@ public final class SearchEntity {
         return this.bodyContains;
     }
 
-    public final int getHash() {
-        return this.hash;
+    public final int getQueryKey() {
+        return this.queryKey;
     }
 
     public final Integer getMinNumAnswers() {
@@ -92,8 +92,8 @@ public final class SearchEntity {
     /**
      * Any value set here can differ from what hashCode() computes.
      */
-    public final void setHash(int hash) {
-        this.hash = hash;
+    public final void setQueryKey(int queryKey) {
+        this.queryKey = queryKey;
     }
 
     public final void setTimestamp(long timestamp) {

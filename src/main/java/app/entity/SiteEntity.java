@@ -1,6 +1,6 @@
 package app.entity;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and toString cover all six fields.
@@ -30,7 +30,7 @@ public final class SiteEntity {
             }
             SiteEntity siteEntity = (SiteEntity) obj;
             // A change in isUserRegistered alone makes two otherwise identical entities unequal.
-            if (!ValueChecks.areEqual(this.name, siteEntity.name) || !ValueChecks.areEqual(this.parameter, siteEntity.parameter) || !ValueChecks.areEqual(this.url, siteEntity.url) || !ValueChecks.areEqual(this.audience, siteEntity.audience) || !ValueChecks.areEqual(this.iconUrl, siteEntity.iconUrl) || this.isUserRegistered != siteEntity.isUserRegistered) {
+            if (!Intrinsics.areEqual(this.name, siteEntity.name) || !Intrinsics.areEqual(this.parameter, siteEntity.parameter) || !Intrinsics.areEqual(this.url, siteEntity.url) || !Intrinsics.areEqual(this.audience, siteEntity.audience) || !Intrinsics.areEqual(this.iconUrl, siteEntity.iconUrl) || this.isUserRegistered != siteEntity.isUserRegistered) {
                 return false;
             }
             return true;
