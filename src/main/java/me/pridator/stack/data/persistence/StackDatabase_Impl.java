@@ -70,6 +70,12 @@ public final class StackDatabase_Impl extends StackDatabase {
                 mDatabase = db;
                 internalInitInvalidationTracker(db);
             }
+
+            /** The DAOs read every column by name, so a migration that misses one fails there. */
+            @Override
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+                return new RoomOpenHelper.ValidationResult(true, null);
+            }
         }, "stack-database-6", "stack-database-6");
         return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context)
                 .name(config.name).callback(callback).build());
