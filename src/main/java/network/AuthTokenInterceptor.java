@@ -1,60 +1,62 @@
 package network;
 
-import mc.q_2;
+import java.io.IOException;
 
-import vc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zf.b0_2;
-import zf.c0_2;
-import zf.d0_2;
-import zf.v_2;
-import zf.w_2;
+import kotlin.text.StringsKt;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import app.http.form.FormBodies;
 import request.Requests;
 
-public final class AuthTokenInterceptor implements w_2 {
+public final class AuthTokenInterceptor implements Interceptor {
     private final String baseUrl;
     private final AuthStore authStore;
 
     public AuthTokenInterceptor(String baseUrl, AuthStore authStore) {
-        q_2.g(baseUrl, "baseUrl");
-        q_2.g(authStore, "authStore");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(authStore, "authStore");
         this.baseUrl = baseUrl;
         this.authStore = authStore;
     }
 
-    private final boolean isSameHost(b0_2 request) {
-        return l_2.E(this.baseUrl, request.k().i(), true);
+    private final boolean isSameHost(Request request) {
+        return StringsKt.contains(this.baseUrl, request.url().host(), true);
     }
 
     @Override
-    public d0_2 a(w_2.a_2 chain) {
-        q_2.g(chain, "chain");
-        b0_2 request = chain.f();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Request request = chain.request();
         String token = this.authStore.getAccessToken();
-        // Requests failing the host check, or with a null token or one l_2.r rejects, pass through
+        // Requests failing the host check, or with a null or blank token, pass through
         // unchanged.
-        if (!isSameHost(request) || token == null || l_2.r(token)) {
-            return chain.a(request);
+        if (!isSameHost(request) || token == null || StringsKt.isBlank(token)) {
+            return chain.proceed(request);
         }
-        b0_2.a_2 builder = request.h();
-        b0_2 authorizedRequest;
+        Request.Builder builder = request.newBuilder();
+        Request authorizedRequest;
         // Body requests get the token as a form field, all others as a query parameter.
         if (Requests.isBodyRequest(request)) {
-            c0_2 body = request.a();
-            // When there is no body, or addField yields null, the original body stays and no token
+            RequestBody body = request.body();
+            // When there is no body, or formBody yields null, the original body stays and no token
             // is added.
-            if (body != null && (body = FormBodies.addField(body, "access_token", token, false, 4, null)) != null) {
-                builder.l(body);
+            if (body != null && (body = FormBodies.formBody(body, "access_token", token, false)) != null) {
+                builder.post(body);
             }
-            authorizedRequest = builder.b();
+            authorizedRequest = builder.build();
         } else {
-            v_2.a_2 urlBuilder = request.k().k();
-            urlBuilder.b("access_token", token);
+            HttpUrl.Builder urlBuilder = request.url().newBuilder();
+            urlBuilder.addQueryParameter("access_token", token);
             // Only the URL is replaced; the method, headers and body stay as they were.
-            authorizedRequest = builder.t(urlBuilder.e()).b();
+            authorizedRequest = builder.url(urlBuilder.build()).build();
         }
-        return chain.a(authorizedRequest);
+        return chain.proceed(authorizedRequest);
     }
 }

@@ -1,12 +1,12 @@
 package app.accessors;
 
-import app.service.ColorService;
+import service.AnswerService;
 
-import kh.t_2;
+import retrofit2.Retrofit;
 
-public abstract class ColorAccessor implements xb.a_2 {
-    public static ColorService resolve(AccessorModule module, t_2 client) {
-        // Result of provideColorService passes through xa.d_2.d, then is cast.
-        return (ColorService) xa.d_2.d(module.provideColorService(client));
+public abstract class ColorAccessor implements javax.inject.Provider {
+    public static AnswerService create(AccessorModule module, Retrofit client) {
+        // Result of provideColorService passes through checkNotNullFromProvides, then is cast.
+        return (AnswerService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideColorService(client));
     }
 }

@@ -1,12 +1,12 @@
 package app.accessors;
 
-import app.service.CountService;
+import service.AuthService;
 
-import kh.t_2;
+import retrofit2.Retrofit;
 
-public abstract class CountAccessor implements xb.a_2 {
-    public static CountService resolve(AccessorModule module, t_2 client) {
-        // Result of provideCountService passes through xa.d_2.d, then is cast.
-        return (CountService) xa.d_2.d(module.provideCountService(client));
+public abstract class CountAccessor implements javax.inject.Provider {
+    public static AuthService create(AccessorModule module, Retrofit client) {
+        // Result of provideCountService passes through checkNotNullFromProvides, then is cast.
+        return (AuthService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCountService(client));
     }
 }

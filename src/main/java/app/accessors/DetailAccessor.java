@@ -1,12 +1,12 @@
 package app.accessors;
 
-import app.service.DetailService;
+import service.CommentService;
 
-import kh.t_2;
+import retrofit2.Retrofit;
 
-public abstract class DetailAccessor implements xb.a_2 {
-    public static DetailService resolve(AccessorModule module, t_2 client) {
-        // Result of provideDetailService passes through xa.d_2.d, then is cast.
-        return (DetailService) xa.d_2.d(module.provideDetailService(client));
+public abstract class DetailAccessor implements javax.inject.Provider {
+    public static CommentService create(AccessorModule module, Retrofit client) {
+        // Result of provideDetailService passes through checkNotNullFromProvides, then is cast.
+        return (CommentService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDetailService(client));
     }
 }

@@ -1,12 +1,12 @@
 package app.accessors;
 
-import app.service.FlagService;
+import service.FlagService;
 
-import kh.t_2;
+import retrofit2.Retrofit;
 
-public abstract class FlagAccessor implements xb.a_2 {
-    public static FlagService resolve(AccessorModule module, t_2 client) {
-        // Result of provideFlagService passes through xa.d_2.d, then is cast.
-        return (FlagService) xa.d_2.d(module.provideFlagService(client));
+public abstract class FlagAccessor implements javax.inject.Provider {
+    public static FlagService create(AccessorModule module, Retrofit client) {
+        // Result of provideFlagService passes through checkNotNullFromProvides, then is cast.
+        return (FlagService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFlagService(client));
     }
 }

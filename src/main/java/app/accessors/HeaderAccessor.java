@@ -1,8 +1,8 @@
 package app.accessors;
 
-public abstract class HeaderAccessor implements xb.a_2 {
-    public static kh.f_2.a_2 resolveHeader(AccessorModule module, la.p_2 point) {
-        // Result of provideHeader(point) passes through xa.d_2.d, then is cast.
-        return (kh.f_2.a_2) xa.d_2.d(module.provideHeader(point));
+public abstract class HeaderAccessor implements javax.inject.Provider {
+    public static retrofit2.Converter.Factory create(AccessorModule module, com.squareup.moshi.Moshi point) {
+        // Result of provideHeader(point) passes through checkNotNullFromProvides, then is cast.
+        return (retrofit2.Converter.Factory) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideHeader(point));
     }
 }

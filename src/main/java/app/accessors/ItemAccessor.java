@@ -1,12 +1,12 @@
 package app.accessors;
 
-import app.service.ItemService;
+import service.HotNetworkService;
 
-import kh.t_2;
+import retrofit2.Retrofit;
 
-public abstract class ItemAccessor implements xb.a_2 {
-    public static ItemService resolve(AccessorModule module, t_2 client) {
-        // Result of provideItemService passes through xa.d_2.d, then is cast.
-        return (ItemService) xa.d_2.d(module.provideItemService(client));
+public abstract class ItemAccessor implements javax.inject.Provider {
+    public static HotNetworkService create(AccessorModule module, Retrofit client) {
+        // Result of provideItemService passes through checkNotNullFromProvides, then is cast.
+        return (HotNetworkService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideItemService(client));
     }
 }

@@ -2,11 +2,11 @@ package app.accessors;
 
 import java.util.Set;
 
-import kh.t_2;
+import retrofit2.Retrofit;
 
-public abstract class KeyAccessor implements xb.a_2 {
-    public static t_2 resolve(AccessorModule module, String str, zf.e_2.a_2 factory, Set set) {
-        // All three arguments go to provideKey, then through xa.d_2.d.
-        return (t_2) xa.d_2.d(module.provideKey(str, factory, set));
+public abstract class KeyAccessor implements javax.inject.Provider {
+    public static Retrofit create(AccessorModule module, String str, okhttp3.Call.Factory factory, Set set) {
+        // All three arguments go to provideKey, then through checkNotNullFromProvides.
+        return (Retrofit) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideKey(str, factory, set));
     }
 }

@@ -1,12 +1,12 @@
 package app.accessors;
 
-import app.service.ListService;
+import service.InboxService;
 
-import kh.t_2;
+import retrofit2.Retrofit;
 
-public abstract class ListAccessor implements xb.a_2 {
-    public static ListService resolve(AccessorModule module, t_2 client) {
-        // Result of provideListService passes through xa.d_2.d, then is cast.
-        return (ListService) xa.d_2.d(module.provideListService(client));
+public abstract class ListAccessor implements javax.inject.Provider {
+    public static InboxService create(AccessorModule module, Retrofit client) {
+        // Result of provideListService passes through checkNotNullFromProvides, then is cast.
+        return (InboxService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideListService(client));
     }
 }

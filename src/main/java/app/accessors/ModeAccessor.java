@@ -1,12 +1,12 @@
 package app.accessors;
 
-import app.service.ModeService;
+import service.QuestionService;
 
-import kh.t_2;
+import retrofit2.Retrofit;
 
-public abstract class ModeAccessor implements xb.a_2 {
-    public static ModeService resolve(AccessorModule module, t_2 client) {
-        // Result of provideModeService passes through xa.d_2.d, then is cast.
-        return (ModeService) xa.d_2.d(module.provideModeService(client));
+public abstract class ModeAccessor implements javax.inject.Provider {
+    public static QuestionService create(AccessorModule module, Retrofit client) {
+        // Result of provideModeService passes through checkNotNullFromProvides, then is cast.
+        return (QuestionService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideModeService(client));
     }
 }

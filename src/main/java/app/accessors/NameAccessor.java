@@ -1,8 +1,8 @@
 package app.accessors;
 
-public abstract class NameAccessor implements xb.a_2 {
+public abstract class NameAccessor implements javax.inject.Provider {
     public static String resolveName(AccessorModule module) {
-        // Result of provideName passes through xa.d_2.d, then is cast.
-        return (String) xa.d_2.d(module.provideName());
+        // Result of provideName passes through checkNotNullFromProvides, then is cast.
+        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideName());
     }
 }

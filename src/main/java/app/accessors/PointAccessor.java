@@ -1,8 +1,8 @@
 package app.accessors;
 
-public abstract class PointAccessor implements xb.a_2 {
-    public static la.p_2 resolve(AccessorModule module) {
-        // Result of providePoint passes through xa.d_2.d, then is cast.
-        return (la.p_2) xa.d_2.d(module.providePoint());
+public abstract class PointAccessor implements javax.inject.Provider {
+    public static com.squareup.moshi.Moshi create(AccessorModule module) {
+        // Result of providePoint passes through checkNotNullFromProvides, then is cast.
+        return (com.squareup.moshi.Moshi) dagger.internal.Preconditions.checkNotNullFromProvides(module.providePoint());
     }
 }

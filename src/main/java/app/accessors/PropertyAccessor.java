@@ -1,12 +1,12 @@
 package app.accessors;
 
-import app.service.PropertyService;
+import service.SearchService;
 
-import kh.t_2;
+import retrofit2.Retrofit;
 
-public abstract class PropertyAccessor implements xb.a_2 {
-    public static PropertyService resolve(AccessorModule module, t_2 client) {
-        // Result of providePropertyService passes through xa.d_2.d, then is cast.
-        return (PropertyService) xa.d_2.d(module.providePropertyService(client));
+public abstract class PropertyAccessor implements javax.inject.Provider {
+    public static SearchService create(AccessorModule module, Retrofit client) {
+        // Result of providePropertyService passes through checkNotNullFromProvides, then is cast.
+        return (SearchService) dagger.internal.Preconditions.checkNotNullFromProvides(module.providePropertyService(client));
     }
 }

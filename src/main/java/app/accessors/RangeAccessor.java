@@ -1,12 +1,12 @@
 package app.accessors;
 
-import app.service.RangeService;
+import service.SiteService;
 
-import kh.t_2;
+import retrofit2.Retrofit;
 
-public abstract class RangeAccessor implements xb.a_2 {
-    public static RangeService resolve(AccessorModule module, t_2 client) {
-        // Result of provideRangeService passes through xa.d_2.d, then is cast.
-        return (RangeService) xa.d_2.d(module.provideRangeService(client));
+public abstract class RangeAccessor implements javax.inject.Provider {
+    public static SiteService create(AccessorModule module, Retrofit client) {
+        // Result of provideRangeService passes through checkNotNullFromProvides, then is cast.
+        return (SiteService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRangeService(client));
     }
 }

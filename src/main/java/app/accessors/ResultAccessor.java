@@ -1,12 +1,12 @@
 package app.accessors;
 
-import app.service.ResultService;
+import service.TagService;
 
-import kh.t_2;
+import retrofit2.Retrofit;
 
-public abstract class ResultAccessor implements xb.a_2 {
-    public static ResultService resolve(AccessorModule module, t_2 client) {
-        // Result of provideResultService passes through xa.d_2.d, then is cast.
-        return (ResultService) xa.d_2.d(module.provideResultService(client));
+public abstract class ResultAccessor implements javax.inject.Provider {
+    public static TagService create(AccessorModule module, Retrofit client) {
+        // Result of provideResultService passes through checkNotNullFromProvides, then is cast.
+        return (TagService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideResultService(client));
     }
 }

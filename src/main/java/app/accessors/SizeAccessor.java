@@ -1,12 +1,12 @@
 package app.accessors;
 
-import app.service.SizeService;
+import service.UserService;
 
-import kh.t_2;
+import retrofit2.Retrofit;
 
-public abstract class SizeAccessor implements xb.a_2 {
-    public static SizeService resolve(AccessorModule module, t_2 client) {
-        // Result of provideSizeService passes through xa.d_2.d, then is cast.
-        return (SizeService) xa.d_2.d(module.provideSizeService(client));
+public abstract class SizeAccessor implements javax.inject.Provider {
+    public static UserService create(AccessorModule module, Retrofit client) {
+        // Result of provideSizeService passes through checkNotNullFromProvides, then is cast.
+        return (UserService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSizeService(client));
     }
 }

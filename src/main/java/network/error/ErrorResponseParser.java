@@ -1,29 +1,31 @@
 package network.error;
 
-import http.Response;
+import retrofit2.Response;
 
-import json.JsonAdapter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
-import jvm.Intrinsics;
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import me.pridator.stack.api.model.ErrorResponse;
 
 import retrofit2.HttpException;
 
-import transport.ResponseBody;
+import okhttp3.ResponseBody;
 
 /** Utility functions for parsing error responses. */
 public abstract class ErrorResponseParser {
 
     /** Converts an [HttpException] thrown by the API services into an [ErrorResponse]. */
-    public static final ErrorResponse parseErrorResponse(HttpException exception) {
+    public static final ErrorResponse parseErrorResponse(HttpException exception) throws IOException {
         Intrinsics.checkNotNullParameter(exception, "<this>");
         // A new Moshi and adapter are built on every call.
         JsonAdapter adapter = new Moshi.Builder().build().adapter(ErrorResponse.class);
         String string = null;
         // No raw response or no error body gives null, not an exception.
-        Response rawResponse = exception.b();
+        Response rawResponse = exception.response();
         if (rawResponse != null) {
             ResponseBody rawBody = rawResponse.errorBody();
             if (rawBody != null) {

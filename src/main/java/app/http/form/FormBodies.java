@@ -1,51 +1,55 @@
 package app.http.form;
 
-import pg.c_2;
+import kotlin.io.CloseableKt;
 
-import vc.l_2;
+import kotlin.text.StringsKt;
 
-import zf.c0_2;
-import zf.s_2;
-import zf.x_2;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import okio.Buffer;
+
+import timber.log.Timber;
 
 public abstract class FormBodies {
 
-    public static c0_2 formBody(c0_2 body,
+    public static RequestBody formBody(RequestBody body,
                                 String name,
                                 String value,
                                 boolean encoded) {
-        s_2.a_2 builder = new s_2.a_2(null, 1, null);
+        FormBody.Builder builder = new FormBody.Builder();
         if (encoded) {
-            builder.b(name, value);
+            builder.addEncoded(name, value);
         } else {
-            builder.a(name, value);
+            builder.add(name, value);
         }
-        s_2 form = builder.c();
+        FormBody form = builder.build();
         String existing = bodyToString(body);
         // The '&' is added only when the existing body text passes this check, so pairs join as
         // "a=1&b=2" instead of a lone "=b=2" or "&b=2".
-        boolean needSeparator = !l_2.r(existing);
+        boolean needSeparator = !StringsKt.isBlank(existing);
         String combined = existing + (needSeparator ? "&" : "") + bodyToString(form);
-        return c0_2.a.a(combined, x_2.e.b("application/x-www-form-urlencoded; charset=utf-8"));
+        return RequestBody.create(combined, MediaType.get("application/x-www-form-urlencoded; charset=utf-8"));
     }
 
-    private static String bodyToString(c0_2 body) {
+    private static String bodyToString(RequestBody body) {
         try {
-            c_2 buffer = new c_2();
+            Buffer buffer = new Buffer();
             String string;
             try {
-                body.g(buffer);
-                string = buffer.P0();
+                body.writeTo(buffer);
+                string = buffer.readUtf8();
             } catch (Throwable failure) {
                 // close the buffer, passing along the failure, then rethrow it
-                jc.a_2.a(buffer, failure);
+                CloseableKt.closeFinally(buffer, failure);
                 throw failure;
             }
             // The buffer is closed on success too, with no failure passed along.
-            jc.a_2.a(buffer, null);
+            CloseableKt.closeFinally(buffer, null);
             return string;
         } catch (Exception e) {
-            rh.a_2.a.c(e);
+            Timber.e(e);
             return "";
         }
     }

@@ -1,0 +1,5 @@
+package api;
+
+/** AppComponent's name for the accessor module. */
+public class AccessorsModule extends app.accessors.AccessorModule {
+}

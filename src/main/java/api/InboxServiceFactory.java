@@ -1,0 +1,5 @@
+package api;
+
+/** AppComponent's name for {@link app.accessors.ListAccessor}. */
+public abstract class InboxServiceFactory extends app.accessors.ListAccessor {
+}

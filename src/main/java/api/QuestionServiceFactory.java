@@ -1,0 +1,5 @@
+package api;
+
+/** AppComponent's name for {@link app.accessors.ModeAccessor}. */
+public abstract class QuestionServiceFactory extends app.accessors.ModeAccessor {
+}

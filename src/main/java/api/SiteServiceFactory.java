@@ -1,0 +1,5 @@
+package api;
+
+/** AppComponent's name for {@link app.accessors.RangeAccessor}. */
+public abstract class SiteServiceFactory extends app.accessors.RangeAccessor {
+}

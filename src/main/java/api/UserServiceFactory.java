@@ -1,0 +1,5 @@
+package api;
+
+/** AppComponent's name for {@link app.accessors.SizeAccessor}. */
+public abstract class UserServiceFactory extends app.accessors.SizeAccessor {
+}

@@ -1,0 +1,5 @@
+package service;
+
+/** The API's answer calls, made by Retrofit. */
+public interface AnswerService {
+}

@@ -1,0 +1,5 @@
+package service;
+
+/** The API's auth calls, made by Retrofit. */
+public interface AuthService {
+}

@@ -1,0 +1,5 @@
+package service;
+
+/** The API's flag calls, made by Retrofit. */
+public interface FlagService {
+}

@@ -1,0 +1,5 @@
+package service;
+
+/** The API's inbox calls, made by Retrofit. */
+public interface InboxService {
+}

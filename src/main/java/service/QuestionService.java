@@ -1,0 +1,5 @@
+package service;
+
+/** The API's question calls, made by Retrofit. */
+public interface QuestionService {
+}

@@ -1,0 +1,5 @@
+package service;
+
+/** The API's site calls, made by Retrofit. */
+public interface SiteService {
+}

@@ -1,0 +1,5 @@
+package service;
+
+/** The API's tag calls, made by Retrofit. */
+public interface TagService {
+}

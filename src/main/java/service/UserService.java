@@ -1,0 +1,5 @@
+package service;
+
+/** The API's user calls, made by Retrofit. */
+public interface UserService {
+}
