@@ -2,6 +2,7 @@ package http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -19,6 +20,8 @@ import java.net.InetAddress;
 import java.util.Set;
 
 import me.pridator.stack.api.model.ErrorResponse;
+import me.pridator.stack.api.model.Question;
+import me.pridator.stack.api.model.Response;
 
 import network.AuthTokenInterceptor;
 import network.TokenStore;
@@ -55,6 +58,9 @@ public class ApiClientTest {
     interface Api {
         @GET("info")
         Call<ResponseBody> info();
+
+        @GET("questions")
+        Call<Response<Question>> questions();
 
         @FormUrlEncoded
         @POST("questions/add")
@@ -127,7 +133,19 @@ public class ApiClientTest {
     public void errorBodyIsParsed() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(400)
                 .setBody("{\"error_id\":400,\"error_message\":\"no method\",\"error_name\":\"bad_parameter\"}"));
-        HttpException failure = new HttpException(api.info().execute());
-        assertEquals(new ErrorResponse(400, "no method", "bad_parameter"), ErrorResponseParser.parseErrorResponse(failure));
+        ErrorResponse error = ErrorResponseParser.parseErrorResponse(new HttpException(api.info().execute()));
+        assertEquals(400, error.getErrorId());
+        assertEquals("no method", error.getErrorMessage());
+        assertEquals("bad_parameter", error.getErrorName());
+    }
+
+    @Test
+    public void aPageOfQuestionsIsDecoded() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"items\":[{\"creation_date\":1700000000,\"is_answered\":false,"
+                + "\"owner\":{\"display_name\":\"Ada\"},\"score\":3,\"title\":\"Why?\"}],\"has_more\":true}"));
+        Response<Question> page = api.questions().execute().body();
+        assertEquals("Why?", page.getItems().get(0).getTitle());
+        assertEquals("Ada", page.getItems().get(0).getOwner().getDisplayName());
+        assertTrue(page.getHasMore());
     }
 }
