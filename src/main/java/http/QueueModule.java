@@ -16,6 +16,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import site.SiteInterceptor;
 
+import timber.log.Timber;
+
 /** The HTTP stack under the API client. */
 public class QueueModule {
 
@@ -35,15 +37,15 @@ public class QueueModule {
         return builder.build();
     }
 
-    /** Logs each call's request and response lines. */
+    /** Logs each call's request and response lines to the app's log trees. */
     public Interceptor provideLoggingInterceptor() {
-        return new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC);
+        return new HttpLoggingInterceptor(Timber::d).setLevel(HttpLoggingInterceptor.Level.BASIC);
     }
 
     /** Logs headers and bodies too, in a debuggable build only. */
     public Interceptor provideDebugInterceptor(Context context) {
         boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        return new HttpLoggingInterceptor()
+        return new HttpLoggingInterceptor(Timber::d)
                 .setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
     }
 }
