@@ -5,109 +5,115 @@ import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import dh.o_2;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.Disposable;
+import coil.request.ImageRequest;
+import coil.target.Target;
 
-import f5.d_2;
-import f5.g_2;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.MarkwonSpansFactory;
+import io.noties.markwon.image.AsyncDrawable;
+import io.noties.markwon.image.AsyncDrawableLoader;
+import io.noties.markwon.image.AsyncDrawableScheduler;
+import io.noties.markwon.image.DrawableUtils;
+import io.noties.markwon.image.ImageSpanFactory;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import nb.f_2;
-
-import t4.e_2;
-
-import za.k_2;
+import org.commonmark.node.Image;
 
 /**
  * Registers DrawableLoader with the builder and clears state on the TextView before and after
  * rendering.
  */
-public class ImageLoaderPlugin extends za.a_2 {
+public class ImageLoaderPlugin extends AbstractMarkwonPlugin {
     private final DrawableLoader loader;
 
-    private static class DrawableLoader extends nb.b_2 {
+    private static class DrawableLoader extends AsyncDrawableLoader {
         private final ImageRequestFactory factory;
-        private final e_2 imageLoader;
+        private final ImageLoader imageLoader;
         /**
          * Holds requests still in flight. Removing an entry marks that request finished or
          * cancelled, so later callbacks skip it.
          */
-        private final Map<nb.a_2, d_2> pendingDrawables;
+        private final Map<AsyncDrawable, Disposable> pendingDrawables;
 
-        private class ImageTarget implements h5.a_2 {
+        private class ImageTarget implements Target {
             private final AtomicBoolean completed;
-            private final nb.a_2 props;
+            private final AsyncDrawable props;
 
-            private ImageTarget(nb.a_2 asyncDrawable, AtomicBoolean atomicBoolean) {
+            private ImageTarget(AsyncDrawable asyncDrawable, AtomicBoolean atomicBoolean) {
                 this.props = asyncDrawable;
                 this.completed = atomicBoolean;
             }
 
             @Override
-            public void f(Drawable drawable) {
-                if (drawable != null && this.props.i()) {
-                    f_2.a(drawable);
-                    this.props.n(drawable);
+            public void onStart(Drawable drawable) {
+                if (drawable != null && this.props.isAttached()) {
+                    DrawableUtils.applyIntrinsicBoundsIfEmpty(drawable);
+                    this.props.setResult(drawable);
                 }
             }
 
             @Override
-            public void b(Drawable drawable) {
+            public void onError(Drawable drawable) {
                 // Applies only while the request is still tracked. A request already removed from
                 // the map is ignored.
-                if (DrawableLoader.this.pendingDrawables.remove(this.props) != null && drawable != null && this.props.i()) {
-                    f_2.a(drawable);
-                    this.props.n(drawable);
+                if (DrawableLoader.this.pendingDrawables.remove(this.props) != null && drawable != null && this.props.isAttached()) {
+                    DrawableUtils.applyIntrinsicBoundsIfEmpty(drawable);
+                    this.props.setResult(drawable);
                 }
             }
 
             @Override
-            public void a(Drawable drawable) {
-                // Also runs when the request finishes inside b() before it is registered. Setting
-                // completed then keeps b() from tracking it.
+            public void onSuccess(Drawable drawable) {
+                // Also runs when the request finishes inside load() before it is registered. Setting
+                // completed then keeps load() from tracking it.
                 if (DrawableLoader.this.pendingDrawables.remove(this.props) != null || !this.completed.get()) {
                     this.completed.set(true);
-                    if (this.props.i()) {
-                        f_2.a(drawable);
-                        this.props.n(drawable);
+                    if (this.props.isAttached()) {
+                        DrawableUtils.applyIntrinsicBoundsIfEmpty(drawable);
+                        this.props.setResult(drawable);
                     }
                 }
             }
         }
 
-        DrawableLoader(ImageRequestFactory imageRequestFactory, e_2 imageLoader) {
+        DrawableLoader(ImageRequestFactory imageRequestFactory, ImageLoader imageLoader) {
             this.pendingDrawables = new HashMap(2);
             this.factory = imageRequestFactory;
             this.imageLoader = imageLoader;
         }
 
         @Override
-        public void a(nb.a_2 asyncDrawable) {
+        public void cancel(AsyncDrawable asyncDrawable) {
             // Removing the entry first means a callback arriving later finds nothing to update.
-            d_2 disposable = this.pendingDrawables.remove(asyncDrawable);
+            Disposable disposable = this.pendingDrawables.remove(asyncDrawable);
             if (disposable != null) {
                 this.factory.dispose(disposable);
             }
         }
 
         @Override
-        public Drawable d(nb.a_2 asyncDrawable) {
+        public Drawable placeholder(AsyncDrawable asyncDrawable) {
             return null;
         }
 
         @Override
-        public void b(nb.a_2 asyncDrawable) {
-            // Shared with the target so a synchronous completion during imageLoader.b can be
+        public void load(AsyncDrawable asyncDrawable) {
+            // Shared with the target so a synchronous completion during imageLoader.enqueue can be
             // detected.
             AtomicBoolean atomicBoolean = new AtomicBoolean(false);
             ImageTarget imageTarget = new ImageTarget(asyncDrawable, atomicBoolean);
-            g_2 request = this.factory.buildRequest(asyncDrawable).Q().t(imageTarget).a();
-            d_2 disposable = this.imageLoader.b(request);
+            ImageRequest request = this.factory.buildRequest(asyncDrawable).newBuilder().target(imageTarget).build();
+            Disposable disposable = this.imageLoader.enqueue(request);
             // Only track the request when it has not already completed synchronously.
             if (!atomicBoolean.get()) {
-                // From here on a() relies on the map entry alone, so cancelled requests stay
+                // From here on onSuccess() relies on the map entry alone, so cancelled requests stay
                 // silent.
                 atomicBoolean.set(true);
                 this.pendingDrawables.put(asyncDrawable, disposable);
@@ -116,54 +122,54 @@ public class ImageLoaderPlugin extends za.a_2 {
     }
 
     public interface ImageRequestFactory {
-        g_2 buildRequest(nb.a_2 asyncDrawable);
+        ImageRequest buildRequest(AsyncDrawable asyncDrawable);
 
-        void dispose(d_2 disposable);
+        void dispose(Disposable disposable);
     }
 
     /**
-     * Default factory: requests are built from the context, and disposal calls d_2.a() on the
+     * Default factory: requests are built from the context, and disposal calls dispose() on the
      * handle.
      */
     public static ImageLoaderPlugin fromContext(final Context context) {
         return create(new ImageRequestFactory() {
             @Override
-            public void dispose(d_2 disposable) {
-                disposable.a();
+            public void dispose(Disposable disposable) {
+                disposable.dispose();
             }
 
             @Override
-            public g_2 buildRequest(nb.a_2 asyncDrawable) {
-                return new g_2.a_2(context).d(asyncDrawable.a()).a();
+            public ImageRequest buildRequest(AsyncDrawable asyncDrawable) {
+                return new ImageRequest.Builder(context).data(asyncDrawable.getDestination()).build();
             }
-        }, t4.a_2.a(context));
+        }, Coil.imageLoader(context));
     }
 
-    public static ImageLoaderPlugin create(ImageRequestFactory imageRequestFactory, e_2 imageLoader) {
+    public static ImageLoaderPlugin create(ImageRequestFactory imageRequestFactory, ImageLoader imageLoader) {
         return new ImageLoaderPlugin(imageRequestFactory, imageLoader);
     }
 
-    ImageLoaderPlugin(ImageRequestFactory imageRequestFactory, e_2 imageLoader) {
+    ImageLoaderPlugin(ImageRequestFactory imageRequestFactory, ImageLoader imageLoader) {
         this.loader = new DrawableLoader(imageRequestFactory, imageLoader);
     }
 
     @Override
-    public void b(za.g_2.b_2 builder) {
-        builder.h(this.loader);
+    public void configureConfiguration(MarkwonConfiguration.Builder builder) {
+        builder.asyncDrawableLoader(this.loader);
     }
 
     @Override
-    public void f(TextView textView) {
-        nb.d_2.b(textView);
+    public void afterSetText(TextView textView) {
+        AsyncDrawableScheduler.schedule(textView);
     }
 
     @Override
-    public void g(TextView textView, Spanned spanned) {
-        nb.d_2.c(textView);
+    public void beforeSetText(TextView textView, Spanned spanned) {
+        AsyncDrawableScheduler.unschedule(textView);
     }
 
     @Override
-    public void k(k_2.a_2 builder) {
-        builder.a(o_2.class, new nb.k_2());
+    public void configureSpansFactory(MarkwonSpansFactory.Builder builder) {
+        builder.setFactory(Image.class, new ImageSpanFactory());
     }
 }

@@ -5,19 +5,19 @@ import android.text.SpannableStringBuilder;
 import android.text.style.URLSpan;
 import android.text.util.Linkify;
 
-import commonmark.Link;
+import org.commonmark.node.Link;
 
-import compat.LinkifyCompat;
+import androidx.core.text.util.LinkifyCompat;
 
-import core.CorePlugin;
-import core.CoreProps;
+import io.noties.markwon.core.CorePlugin;
+import io.noties.markwon.core.CoreProps;
 
-import markwon.AbstractMarkwonPlugin;
-import markwon.MarkwonPlugin;
-import markwon.MarkwonVisitor;
-import markwon.RenderProps;
-import markwon.SpanFactory;
-import markwon.SpannableBuilder;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.MarkwonPlugin;
+import io.noties.markwon.MarkwonVisitor;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.SpannableBuilder;
 
 /**
  * Turns matches in added text into links, using {@link Linkify} or, optionally,

@@ -1,0 +1,22 @@
+package me.pridator.stack.latex
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+import latex.LatexRenderer
+
+/**
+ * A text view for text with LaTeX math, as the bindings inflate it. It shows the text through the
+ * renderer that the view component injects.
+ */
+class LatexTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : TextView(context, attrs) {
+    @JvmField
+    var renderer: LatexRenderer? = null
+
+    fun setLatex(text: String) {
+        renderer!!.render(this, text)
+    }
+}

@@ -1,0 +1,22 @@
+package me.pridator.stack.markdown
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+import markdown.MarkdownRenderer
+
+/**
+ * A text view for markdown content, as the bindings inflate it. It shows markdown through the
+ * renderer that the view component injects.
+ */
+class MarkdownTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : TextView(context, attrs) {
+    @JvmField
+    var renderer: MarkdownRenderer? = null
+
+    fun setMarkdown(markdown: String) {
+        renderer!!.render(this, markdown)
+    }
+}
