@@ -93,9 +93,13 @@ def main(target):
             with open(os.path.join(folder, f), encoding="utf-8") as fh:
                 macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', fh.read()))
     res_dirs, packages = [], []
+    assets = os.path.join(target, "aar-assets")
+    shutil.rmtree(assets, ignore_errors=True)
     for name in names:
         aar = os.path.join(aars, name)
         unpack_classes(aar, classes)
+        if os.path.isdir(os.path.join(aar, "assets")):
+            shutil.copytree(os.path.join(aar, "assets"), assets, dirs_exist_ok=True)
         res = os.path.join(aar, "res")
         if os.path.isdir(res) and os.listdir(res):
             copy_res(res, os.path.join(res_root, name), macros)
@@ -114,6 +118,8 @@ def main(target):
         cmd += ["-S", "src/main/res"]
     for res in res_dirs:
         cmd += ["-S", res]
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     if packages:
         cmd += ["--extra-packages", ":".join(sorted(set(packages)))]
     subprocess.run(cmd, check=True)

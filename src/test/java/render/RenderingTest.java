@@ -53,6 +53,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.noties.jlatexmath.JLatexMathAndroid;
+
 import settings.SettingsRepository;
 
 /** The two renderers built as AppComponent builds them (ids 26 to 29), shown in their views. */
@@ -128,7 +130,8 @@ public class RenderingTest {
     }
 
     @Test
-    public void latexViewRendersFormulaBlocks() {
+    public void latexViewRendersFormulaBlocks() throws InterruptedException {
+        JLatexMathAndroid.init(activity); // as the library's init provider does at start
         LatexTextView view = new LatexTextView(activity);
         LatexTextViewInjector.injectRenderer(view, new LatexRenderer(BasicRenderingProvider.create(module, activity, basicPluginSet())));
 
@@ -137,6 +140,11 @@ public class RenderingTest {
         Spanned text = (Spanned) view.getText();
         JLatexAsyncDrawableSpan[] formulas = text.getSpans(0, text.length(), JLatexAsyncDrawableSpan.class);
         assertEquals("\\pi r^2", formulas[0].getDrawable().getDestination().trim());
+        for (int i = 0; i < 100 && !formulas[0].getDrawable().hasResult(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(formulas[0].getDrawable().getResult().getIntrinsicWidth() > 0);
         assertTrue(text.toString().startsWith("Area:"));
     }
 
