@@ -30,6 +30,7 @@ def unpack_classes(aar, classes):
 
 def rewrite_values(text, macros):
     text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", text)
+    text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item name="\1" type="id"/>', text)
     text = re.sub(r"@macro/([\w.]+)", lambda m: macros.get(m.group(1), m.group(0)), text)
     text = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>',
                   r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
@@ -37,7 +38,7 @@ def rewrite_values(text, macros):
     def styleable(m):
         seen, out = set(), []
         for line in re.split(r"(?<=>)", m.group(0)):
-            name = re.search(r'<attr name="([^"]+)"', line)
+            name = re.search(r'<attr (?:format="[^"]*" )?name="([^"]+)"', line)
             if name:
                 if name.group(1) in seen or name.group(1) == "android:lStar":
                     continue
@@ -64,6 +65,7 @@ def copy_res(src, dst, macros):
             with open(path, encoding="utf-8") as fh:
                 text = fh.read()
             text = re.sub(r'\s+android:lStar="[^"]*"|\s*<item name="android:lStar">[^<]*</item>', "", text)
+            text = re.sub(r"@macro/([\w.]+)", lambda m: macros.get(m.group(1), m.group(0)), text)
             if folder.startswith("values"):
                 text = rewrite_values(text, macros)
             elif folder.startswith("layout"):

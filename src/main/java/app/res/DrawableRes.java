@@ -1,5 +1,7 @@
 package app.res;
 
+import me.pridator.stack.R;
+
 /**
  * This class is abstract and holds only static fields, so it is never instantiated. All IDs share
  * the 0x7f07 prefix.
@@ -48,4 +50,26 @@ public abstract class DrawableRes {
     public static int drawable19 = 0x7f0700d0;
     
     public static int drawable20 = 0x7f07011f;
+
+    public static int askQuestion = R.drawable.ask_question;
+
+    public static int codeBlock = R.drawable.code_block;
+
+    public static int ic_baseline_palette_24 = R.drawable.ic_baseline_palette_24;
+
+    public static int linkIcon = R.drawable.link_icon;
+
+    public static int toolbarDrawable10 = R.drawable.toolbar_drawable10;
+
+    public static int toolbarDrawable14 = R.drawable.toolbar_drawable14;
+
+    public static int toolbarDrawable15 = R.drawable.toolbar_drawable15;
+
+    public static int toolbarDrawable16 = R.drawable.toolbar_drawable16;
+
+    public static int toolbarDrawable17 = R.drawable.toolbar_drawable17;
+
+    public static int toolbarDrawable18 = R.drawable.toolbar_drawable18;
+
+    public static int toolbarDrawable19 = R.drawable.toolbar_drawable19;
 }

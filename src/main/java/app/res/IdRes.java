@@ -1,5 +1,7 @@
 package app.res;
 
+import me.pridator.stack.R;
+
 /**
  * ID constants, all with the 0x7f08 prefix and a 16-bit entry index in the low bits. For example,
  * id1 is 0x7f08009e, which is entry 0x009e. A value only works if it matches an entry in the app's
@@ -228,4 +230,168 @@ public abstract class IdRes {
     public static int id106 = 0x7f08009d;
     
     public static int id107 = 0x7f0801cc;
+
+    public static int app_bar = R.id.app_bar;
+
+    public static int badge = R.id.badge;
+
+    public static int badgeCaption = R.id.badgeCaption;
+
+    public static int badgeIcon = R.id.badgeIcon;
+
+    public static int badgeTitle = R.id.badgeTitle;
+
+    public static int body = R.id.body;
+
+    public static int bottom_navigation = R.id.bottom_navigation;
+
+    public static int button = R.id.button;
+
+    public static int cardCaption = R.id.cardCaption;
+
+    public static int cardLabel = R.id.cardLabel;
+
+    public static int cardMarkdown = R.id.cardMarkdown;
+
+    public static int check_box = R.id.check_box;
+
+    public static int chip_group = R.id.chip_group;
+
+    public static int chips = R.id.chips;
+
+    public static int chips_title = R.id.chips_title;
+
+    public static int collapsing_toolbar = R.id.collapsing_toolbar;
+
+    public static int compose_view = R.id.compose_view;
+
+    public static int container = R.id.container;
+
+    public static int content = R.id.content;
+
+    public static int date_view = R.id.date_view;
+
+    public static int edit_text = R.id.edit_text;
+
+    public static int end_view = R.id.end_view;
+
+    public static int extended_fab = R.id.extended_fab;
+
+    public static int first_chip_group = R.id.first_chip_group;
+
+    public static int first_image = R.id.first_image;
+
+    public static int first_text = R.id.first_text;
+
+    public static int firstButton = R.id.firstButton;
+
+    public static int firstInput = R.id.firstInput;
+
+    public static int firstInputLayout = R.id.firstInputLayout;
+
+    public static int firstSwitch = R.id.firstSwitch;
+
+    public static int frame_container = R.id.frame_container;
+
+    public static int hintText = R.id.hintText;
+
+    public static int image = R.id.image;
+
+    public static int image_view = R.id.image_view;
+
+    public static int label = R.id.label;
+
+    public static int latex_view = R.id.latex_view;
+
+    public static int list = R.id.list;
+
+    public static int main_container = R.id.main_container;
+
+    public static int markdown_text = R.id.markdown_text;
+
+    public static int markdown_view = R.id.markdown_view;
+
+    public static int owner = R.id.owner;
+
+    public static int owner_view = R.id.owner_view;
+
+    public static int ownerDetail = R.id.ownerDetail;
+
+    public static int ownerSubtitle = R.id.ownerSubtitle;
+
+    public static int ownerTitle = R.id.ownerTitle;
+
+    public static int primaryLabel = R.id.primaryLabel;
+
+    public static int progress_indicator = R.id.progress_indicator;
+
+    public static int recycler = R.id.recycler;
+
+    public static int recycler_view = R.id.recycler_view;
+
+    public static int refresh_layout = R.id.refresh_layout;
+
+    public static int score_view = R.id.score_view;
+
+    public static int scroll_view = R.id.scroll_view;
+
+    public static int scrollMarkdown = R.id.scrollMarkdown;
+
+    public static int second_chip_group = R.id.second_chip_group;
+
+    public static int second_image = R.id.second_image;
+
+    public static int second_text = R.id.second_text;
+
+    public static int secondaryLabel = R.id.secondaryLabel;
+
+    public static int secondButton = R.id.secondButton;
+
+    public static int secondInput = R.id.secondInput;
+
+    public static int secondInputLayout = R.id.secondInputLayout;
+
+    public static int secondSwitch = R.id.secondSwitch;
+
+    public static int slider = R.id.slider;
+
+    public static int space = R.id.space;
+
+    public static int subtitle = R.id.subtitle;
+
+    public static int tabs = R.id.tabs;
+
+    public static int tabsCompose = R.id.tabsCompose;
+
+    public static int tabsList = R.id.tabsList;
+
+    public static int tabsRefresh = R.id.tabsRefresh;
+
+    public static int text_input = R.id.text_input;
+
+    public static int text_input_edit = R.id.text_input_edit;
+
+    public static int text_input_layout = R.id.text_input_layout;
+
+    public static int text_one = R.id.text_one;
+
+    public static int text_three = R.id.text_three;
+
+    public static int text_two = R.id.text_two;
+
+    public static int third_chip_group = R.id.third_chip_group;
+
+    public static int third_text = R.id.third_text;
+
+    public static int thirdInput = R.id.thirdInput;
+
+    public static int thirdInputLayout = R.id.thirdInputLayout;
+
+    public static int title = R.id.title;
+
+    public static int title_view = R.id.title_view;
+
+    public static int toolbar = R.id.toolbar;
+
+    public static int view_pager = R.id.view_pager;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import me.pridator.stack.R;
+
 /**
  * Layout IDs under the 0x7f0b prefix, with the entry index in the low 16 bits. For example,
  * layout1 is entry 0x004e.
@@ -96,4 +98,80 @@ public abstract class LayoutRes {
     public static int layout41 = 0x7f0b0048;
     
     public static int layout42 = 0x7f0b004d;
+
+    public static int answer_card = R.layout.answer_card;
+
+    public static int app_bar_frame = R.layout.app_bar_frame;
+
+    public static int app_bar_swipe_recycler = R.layout.app_bar_swipe_recycler;
+
+    public static int button_input = R.layout.button_input;
+
+    public static int chip_group = R.layout.chip_group;
+
+    public static int chip_scroll = R.layout.chip_scroll;
+
+    public static int chips_layout = R.layout.chips_layout;
+
+    public static int chipScroll = R.layout.chip_scroll2;
+
+    public static int collapsing_pager = R.layout.collapsing_pager;
+
+    public static int complex_markdown_form = R.layout.complex_markdown_form;
+
+    public static int composeHost = R.layout.compose_host;
+
+    public static int divider = R.layout.divider;
+
+    public static int fab_pager = R.layout.fab_pager;
+
+    public static int frame_three_text = R.layout.frame_three_text;
+
+    public static int images = R.layout.images;
+
+    public static int labelPair = R.layout.label_pair;
+
+    public static int latex_text = R.layout.latex_text;
+
+    public static int list_progress = R.layout.list_progress;
+
+    public static int listTabs = R.layout.list_tabs;
+
+    public static int main_coordinator = R.layout.main_coordinator;
+
+    public static int markdown = R.layout.markdown;
+
+    public static int markdown_item = R.layout.markdown_item;
+
+    public static int markdownCard = R.layout.markdown_card;
+
+    public static int owner_card = R.layout.owner_card;
+
+    public static int ownerItem = R.layout.owner_item;
+
+    public static int progress_list = R.layout.progress_list;
+
+    public static int refreshList = R.layout.refresh_list;
+
+    public static int refreshRecycler = R.layout.refresh_recycler;
+
+    public static int scrollMarkdown = R.layout.scroll_markdown;
+
+    public static int settingsForm = R.layout.settings_form;
+
+    public static int swipe_refresh = R.layout.swipe_refresh;
+
+    public static int swipe_refresh_recycler = R.layout.swipe_refresh_recycler;
+
+    public static int swipe_refresh_recycler_simple = R.layout.swipe_refresh_recycler_simple;
+
+    public static int text = R.layout.text;
+
+    public static int text_input = R.layout.text_input;
+
+    public static int text_view = R.layout.text_view;
+
+    public static int three_text_constraint = R.layout.three_text_constraint;
+
+    public static int toolbar_layout = R.layout.toolbar_layout;
 }

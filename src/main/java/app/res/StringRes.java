@@ -1,5 +1,7 @@
 package app.res;
 
+import me.pridator.stack.R;
+
 /**
  * String IDs, all with the 0x7f11 prefix and the entry index in the low 16 bits. For example,
  * string1 is 0x7f110056, which is entry 0x0056. Any added field must carry the ID the resource
@@ -397,4 +399,56 @@ public abstract class StringRes {
     public static int string191 = 0x7f11018e;
     
     public static int string192 = 0x7f1101e1;
+
+    public static int about = R.string.about;
+
+    public static int aboutLabel = R.string.aboutLabel;
+
+    public static int askQuestion = R.string.askQuestion;
+
+    public static int body = R.string.body;
+
+    public static int caption = R.string.caption;
+
+    public static int current_dark_theme = R.string.current_dark_theme;
+
+    public static int current_light_theme = R.string.current_light_theme;
+
+    public static int current_system_theme = R.string.current_system_theme;
+
+    public static int detail = R.string.detail;
+
+    public static int footer = R.string.footer;
+
+    public static int footerLabel = R.string.footerLabel;
+
+    public static int header = R.string.header;
+
+    public static int hint = R.string.hint;
+
+    public static int librariesTitle = R.string.librariesTitle;
+
+    public static int license = R.string.license;
+
+    public static int link = R.string.link;
+
+    public static int linkLabel = R.string.linkLabel;
+
+    public static int linkValue = R.string.linkValue;
+
+    public static int note = R.string.note;
+
+    public static int row = R.string.row;
+
+    public static int section = R.string.section;
+
+    public static int subheader = R.string.subheader;
+
+    public static int summary = R.string.summary;
+
+    public static int title_choose_theme = R.string.title_choose_theme;
+
+    public static int version = R.string.version;
+
+    public static int versionLabel = R.string.versionLabel;
 }

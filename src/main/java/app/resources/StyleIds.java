@@ -1,5 +1,7 @@
 package app.resources;
 
+import me.pridator.stack.R;
+
 /**
  * Abstract holder of static ints with no instance state.
  */
@@ -52,4 +54,5 @@ public static int stylesmallQ = 2131886928;
 public static int stylesmallR = 2131886929;
 public static int stylesmallS = 2131886988;
 public static int stylesmallT = 2131887063;
+public static int theme_toolbar = R.style.theme_toolbar;
 }
