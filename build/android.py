@@ -15,6 +15,8 @@ import zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "me.pridator.stack"
+ANDROID_LSTAR = 0x01010647  # android.R.attr.lStar (API 31), unknown to framework-res API 29
+LSTAR_STYLEABLES = set()
 
 
 def unpack_classes(aar, classes):
@@ -40,6 +42,8 @@ def rewrite_values(text, macros):
         for line in re.split(r"(?<=>)", m.group(0)):
             name = re.search(r'<attr (?:format="[^"]*" )?name="([^"]+)"', line)
             if name:
+                if name.group(1) == "android:lStar":
+                    LSTAR_STYLEABLES.add(re.search(r'<declare-styleable name="([^"]+)"', m.group(0)).group(1))
                 if name.group(1) in seen or name.group(1) == "android:lStar":
                     continue
                 seen.add(name.group(1))
@@ -72,6 +76,26 @@ def copy_res(src, dst, macros):
                 text = text.replace('"@id/', '"@+id/')
             with open(os.path.join(dst, folder, name), "w", encoding="utf-8") as fh:
                 fh.write(text)
+
+
+def add_lstar(path):
+    """Puts android:lStar back into the styleables it was dropped from, so library code finds X_android_lStar."""
+    with open(path, encoding="utf-8") as fh:
+        text = fh.read()
+    for styleable in LSTAR_STYLEABLES:
+        array = re.search(r"(int\[\] %s = \{)([^}]*)\}" % styleable, text)
+        if not array:
+            continue
+        ids = [int(v, 16) for v in re.findall(r"0x[0-9a-f]+", array.group(2))]
+        at = sum(1 for v in ids if v < ANDROID_LSTAR)
+        ids.insert(at, ANDROID_LSTAR)
+        text = text[:array.start(2)] + " " + ", ".join("0x%08x" % v for v in ids) + " " + text[array.end(2):]
+        text = re.sub(r"(int %s_\w+ = )(\d+);" % styleable,
+                      lambda m: m.group(1) + str(int(m.group(2)) + (int(m.group(2)) >= at)) + ";", text)
+        text = text.replace(array.group(1), "int %s_android_lStar = %d;\n        public static final %s"
+                            % (styleable, at, array.group(1)), 1)
+    with open(path, "w", encoding="utf-8") as fh:
+        fh.write(text)
 
 
 def main(target):
@@ -118,6 +142,9 @@ def main(target):
     if packages:
         cmd += ["--extra-packages", ":".join(sorted(set(packages)))]
     subprocess.run(cmd, check=True)
+    for folder, _, files in os.walk(gen):
+        if "R.java" in files:
+            add_lstar(os.path.join(folder, "R.java"))
 
     config = os.path.join(target, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
