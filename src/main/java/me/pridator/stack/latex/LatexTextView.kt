@@ -2,7 +2,7 @@ package me.pridator.stack.latex
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
 import latex.LatexRenderer
 
 /**
@@ -12,7 +12,7 @@ import latex.LatexRenderer
 class LatexTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : TextView(context, attrs) {
+) : AppCompatTextView(context, attrs) {
     @JvmField
     var renderer: LatexRenderer? = null
 

@@ -2,7 +2,7 @@ package me.pridator.stack.markdown
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
 import markdown.MarkdownRenderer
 
 /**
@@ -12,7 +12,7 @@ import markdown.MarkdownRenderer
 class MarkdownTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : TextView(context, attrs) {
+) : AppCompatTextView(context, attrs) {
     @JvmField
     var renderer: MarkdownRenderer? = null
 
