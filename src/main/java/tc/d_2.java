@@ -1,6 +1,9 @@
 package tc;
 
+import kotlin.Function;
+import kotlin.reflect.KCallable;
+
 /**
- * Adds no members; only combines a_2 with yb.c_2 into one type.
+ * Adds no members; only combines KCallable with Function into one type.
  */
-public interface d_2 extends a_2, yb.c_2 {}
+public interface d_2 extends KCallable, Function {}

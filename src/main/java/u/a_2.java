@@ -1,18 +1,18 @@
 package u;
 
-import mc.q_2;
+import androidx.compose.animation.core.AnimationState;
 
-import r.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The value may be null; the animation state is checked to be non-null.
  */
 final class a_2 {
     private final Object a;
-    private final k_2 b;
+    private final AnimationState b;
 
-    public a_2(Object value, k_2 currentAnimationState) {
-        q_2.g(currentAnimationState, "currentAnimationState");
+    public a_2(Object value, AnimationState currentAnimationState) {
+        Intrinsics.checkNotNullParameter(currentAnimationState, "currentAnimationState");
         this.a = value;
         this.b = currentAnimationState;
     }
@@ -21,7 +21,7 @@ final class a_2 {
         return this.a;
     }
 
-    public final k_2 b() {
+    public final AnimationState b() {
         return this.b;
     }
 }

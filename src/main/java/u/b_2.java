@@ -1,12 +1,13 @@
 package u;
 
-import lc.l_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
-import t.v_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 interface b_2 {
     /**
      * Offset and velocity are typed Object; the implementations here cast them to Number.
      */
-    Object a(v_2 scope, Object offset, Object velocity, l_2 onStep, cc.d_2 continuation);
+    Object a(ScrollScope scope, Object offset, Object velocity, Function1 onStep, Continuation continuation);
 }

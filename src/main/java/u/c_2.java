@@ -1,32 +1,34 @@
 package u;
 
-import lc.l_2;
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.ScrollScope;
 
-import mc.q_2;
-
-import r.w_2;
-
-import t.v_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class c_2 implements b_2 {
-    private final w_2 a;
+    private final DecayAnimationSpec a;
 
-    public c_2(w_2 decayAnimationSpec) {
-        q_2.g(decayAnimationSpec, "decayAnimationSpec");
+    public c_2(DecayAnimationSpec decayAnimationSpec) {
+        Intrinsics.checkNotNullParameter(decayAnimationSpec, "decayAnimationSpec");
         this.a = decayAnimationSpec;
     }
 
     @Override
-    public Object a(v_2 scope, Object offset, Object velocity, l_2 onStep, cc.d_2 continuation) {
+    public Object a(ScrollScope scope, Object offset, Object velocity, Function1 onStep, Continuation continuation) {
         return b(scope, ((Number) offset).floatValue(), ((Number) velocity).floatValue(), onStep, continuation);
     }
 
     /**
      * The animation state starts at 0 with the given velocity, then decays with the stored spec.
      */
-    public Object b(v_2 scope, float offset, float velocity, l_2 onStep, cc.d_2 continuation) {
-        Object result = f_2.a(scope, offset, r.l_2.b(0.0f, velocity, 0L, 0L, false, 28, null), this.a, onStep, continuation);
-        // A result identical to dc.b_2.c() is returned as is; any other result is cast to a_2.
-        return result == dc.b_2.c() ? result : (a_2) result;
+    public Object b(ScrollScope scope, float offset, float velocity, Function1 onStep, Continuation continuation) {
+        Object result = f_2.a(scope, offset, AnimationStateKt.AnimationState(0.0f, velocity, AnimationConstants.UnspecifiedTime, AnimationConstants.UnspecifiedTime, false), this.a, onStep, continuation);
+        // A result identical to IntrinsicsKt.getCOROUTINE_SUSPENDED() is returned as is; any other result is cast to a_2.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : (a_2) result;
     }
 }

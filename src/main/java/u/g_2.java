@@ -1,12 +1,14 @@
 package u;
 
+import androidx.compose.ui.unit.Density;
+
 public interface g_2 {
     /**
      * Every method takes the density, so the results can depend on it.
      */
-    float a(k2.d_2 density, float value);
+    float a(Density density, float value);
 
-    float b(k2.d_2 density, float value);
+    float b(Density density, float value);
 
-    float c(k2.d_2 density);
+    float c(Density density);
 }

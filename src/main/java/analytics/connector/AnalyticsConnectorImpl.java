@@ -3,12 +3,11 @@ package analytics.connector;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.t2_2;
 import com.google.firebase.analytics.connector.internal.b_2;
 import com.google.firebase.analytics.connector.internal.f_2;
 import com.google.firebase.e_2;
 
-import common.Preconditions;
+import androidx.core.util.Preconditions;
 
 import events.Subscriber;
 
@@ -70,7 +69,7 @@ public class AnalyticsConnectorImpl implements AnalyticsConnector {
             bundle.putBoolean("dataCollectionDefaultEnabled", firebaseApp.s());
           }
 
-          instance = new AnalyticsConnectorImpl(t2_2.q(context, null, null, null, bundle).n());
+          instance = new AnalyticsConnectorImpl(MeasurementSdk.getInstance(context, null, null, null, bundle));
         }
       }
     }

@@ -1,6 +1,6 @@
 package app.memory
 
-import render.RenderMode
+import coil.decode.ExifOrientationPolicy as RenderMode
 
 /**
  * Every option has a default, so callers pass only the ones they change.

@@ -1,7 +1,7 @@
 package app.memory
 
-import geometry.Dimension
-import geometry.Size
+import coil.size.Dimension
+import coil.size.Size
 
 private class ThresholdPolicy(config: PolicyConfig) : MemoryPolicy {
     override fun isAvailable(): Boolean = ResourceCounter.hasCapacity(null)

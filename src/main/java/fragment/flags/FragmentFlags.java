@@ -2,11 +2,11 @@ package fragment.flags;
 
 import android.content.Context;
 
-import entrypoints.EntryPoints;
+import dagger.hilt.EntryPoints;
 
 import java.util.Set;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /** Utility class for accessing Fragment flags. */
 public abstract class FragmentFlags {
@@ -16,7 +16,7 @@ public abstract class FragmentFlags {
    * none is bound the fix is enabled.
    */
   public static boolean isFragmentContextFixEnabled(Context context) {
-    Set flags = ((FlagProvider) EntryPoints.get(context, FlagProvider.class)).getFlags();
+    Set flags = ((FlagProvider) EntryPoints.get(context, FlagProvider.class)).getDisableFragmentGetContextFix();
     // Binding the flag twice fails here rather than picking one.
     Preconditions.checkState(
             flags.size() <= 1,
@@ -31,7 +31,7 @@ public abstract class FragmentFlags {
 
   /** Fragment flags provider. */
   public interface FlagProvider {
-    Set getFlags();
+    Set getDisableFragmentGetContextFix();
   }
 
 }

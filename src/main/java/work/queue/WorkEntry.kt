@@ -1,10 +1,10 @@
 package work.queue
 
 import androidx.work.WorkRequest
-import k4.d_2
-import k4.e_2
-import k4.m_2
-import k4.p_2
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
 
 /**
  * OneTime and Periodic both store identifier and request, and differ only in request and policy
@@ -16,13 +16,13 @@ sealed class WorkEntry(
 ) {
     class OneTime(
         identifier: String,
-        workRequest: m_2,
-        private val existingWorkPolicy: e_2
+        workRequest: OneTimeWorkRequest,
+        private val existingWorkPolicy: ExistingWorkPolicy
     ) : WorkEntry(identifier, workRequest)
 
     class Periodic(
         identifier: String,
-        workRequest: p_2,
-        private val existingWorkPolicy: d_2
+        workRequest: PeriodicWorkRequest,
+        private val existingWorkPolicy: ExistingPeriodicWorkPolicy
     ) : WorkEntry(identifier, workRequest)
 }

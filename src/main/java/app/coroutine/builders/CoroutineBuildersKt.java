@@ -1,17 +1,13 @@
 package app.coroutine.builders;
 
-import continuation.Resumable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Outcome;
-import core.Outcomes;
-import core.UnitValue;
-
-import dispatch.DispatchedResume;
-
-import functions.BinaryFunction;
-import functions.UnaryFunction;
-
-import suspension.SuspendHelpers;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class CoroutineBuildersKt {
     // Rethrows any throwable without having to declare it.
@@ -23,8 +19,8 @@ public abstract class CoroutineBuildersKt {
     /**
      * Resumes the coroutine with the failure first, then rethrows it so the caller sees it too.
      */
-    private static final void resumeWithFailure(Resumable coroutine, Throwable thr) {
-        coroutine.resumeWith(Outcome.wrap(Outcomes.failure(thr)));
+    private static final void resumeWithFailure(Continuation coroutine, Throwable thr) {
+        coroutine.resumeWith(ResultKt.createFailure(thr));
         throw sneakyThrow(thr);
     }
 
@@ -32,21 +28,21 @@ public abstract class CoroutineBuildersKt {
      * Resumes completion with a Unit result. Any throw is reported to adaptor, not to completion,
      * and then rethrown.
      */
-    public static final void startCoroutine(Resumable completion, Resumable adaptor) {
+    public static final void startCoroutine(Continuation completion, Continuation adaptor) {
         try {
-            Resumable intercepted = SuspendHelpers.intercepted(completion);
-            DispatchedResume.resumeCancellableWith$default(intercepted, Outcome.wrap(UnitValue.INSTANCE), null, 2, null);
+            Continuation intercepted = IntrinsicsKt.intercepted(completion);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, null);
         } catch (Throwable th) {
             resumeWithFailure(adaptor, th);
         }
     }
 
-    public static final void startCoroutineCancellable(BinaryFunction receiver, Object receiver2, Resumable completion, UnaryFunction argument) {
+    public static final void startCoroutineCancellable(Function2 receiver, Object receiver2, Continuation completion, Function1 argument) {
         try {
             // Creation and interception sit inside the try, so their failures also reach
             // completion.
-            Resumable intercepted = SuspendHelpers.intercepted(SuspendHelpers.createCoroutine(receiver, receiver2, completion));
-            DispatchedResume.resumeCancellableWith(intercepted, Outcome.wrap(UnitValue.INSTANCE), argument);
+            Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(receiver, receiver2, completion));
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, argument);
         } catch (Throwable th) {
             resumeWithFailure(completion, th);
         }
@@ -55,7 +51,7 @@ public abstract class CoroutineBuildersKt {
     /**
      * Mask bit 4 replaces onResumptionError with null; marker is ignored.
      */
-    public static void startCoroutineCancellable$default(BinaryFunction block, Object receiver, Resumable completion, UnaryFunction onResumptionError, int mask, Object marker) {
+    public static void startCoroutineCancellable$default(Function2 block, Object receiver, Continuation completion, Function1 onResumptionError, int mask, Object marker) {
         startCoroutineCancellable(block, receiver, completion, (mask & 4) != 0 ? null : onResumptionError);
     }
 }

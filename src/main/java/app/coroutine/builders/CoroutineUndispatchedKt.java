@@ -1,49 +1,43 @@
 package app.coroutine.builders;
 
-import continuation.ExecutionContext;
-import continuation.Resumable;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function2;
 
-import core.Outcome;
-import core.Outcomes;
-
-import debug.DebugProbeHooks;
-
-import dispatch.ScopedCoroutine;
-import dispatch.ThreadContextState;
-
-import functions.BinaryFunction;
-
-import jobs.CompletedWithException;
-import jobs.JobStates;
-
-import suspension.SuspendHelpers;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class CoroutineUndispatchedKt {
     /**
      * Runs the block on the calling thread instead of dispatching it. A result or throw produced
      * without suspending resumes completion at once.
      */
-    public static final void startUndispatched(BinaryFunction receiver, Object receiver2, Resumable completion) {
+    public static final void startUndispatched(Function2 receiver, Object receiver2, Continuation completion) {
         Object result;
-        Resumable probeCompletion = DebugProbeHooks.probeCreated(completion);
+        Continuation probeCompletion = DebugProbesKt.probeCoroutineCreated(completion);
         try {
-            ExecutionContext context = completion.getContext();
-            Object oldValue = ThreadContextState.update(context, null);
+            CoroutineContext context = completion.getContext();
+            Object oldValue = ThreadContextKt.updateThreadContext(context, null);
             try {
                 result = receiver.invoke(receiver2, probeCompletion);
             } finally {
                 // Restoring in finally keeps a throwing block from leaving the thread context
                 // changed.
-                ThreadContextState.restore(context, oldValue);
+                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         } catch (Throwable th) {
             // The failure goes to the probe-wrapped completion and is not rethrown.
-            probeCompletion.resumeWith(Outcome.wrap(Outcomes.failure(th)));
+            probeCompletion.resumeWith(ResultKt.createFailure(th));
             return;
         }
         // On the suspended marker, completion is left for a later resume.
-        if (result != SuspendHelpers.suspendedMarker()) {
-            probeCompletion.resumeWith(Outcome.wrap(result));
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            probeCompletion.resumeWith(result);
         }
     }
 
@@ -51,27 +45,27 @@ public abstract class CoroutineUndispatchedKt {
      * Returns the suspended marker if the block suspended or the job waits for children. A
      * completed-with-exception state is rethrown.
      */
-    public static final Object undispatchedResult(ScopedCoroutine result, Object receiver, BinaryFunction block) {
+    public static final Object undispatchedResult(ScopeCoroutine result, Object receiver, Function2 block) {
         Object value;
         try {
             value = block.invoke(receiver, result);
         } catch (Throwable th) {
             // Wrapping the throw as a state lets makeCompletingOnce still record it.
-            value = new CompletedWithException(th, false, 2, null);
+            value = new CompletedExceptionally(th, false);
         }
         Object outcome;
-        if (value != SuspendHelpers.suspendedMarker()) {
-            Object state = result.makeCompletingOnce(value);
-            if (state != JobStates.COMPLETING_WAITING_CHILDREN) {
-                if (state instanceof CompletedWithException) {
-                    throw sneakyThrow(((CompletedWithException) state).cause);
+        if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            Object state = result.makeCompletingOnce$kotlinx_coroutines_core(value);
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                if (state instanceof CompletedExceptionally) {
+                    throw sneakyThrow(((CompletedExceptionally) state).cause);
                 }
-                outcome = JobStates.unboxState(state);
+                outcome = JobSupportKt.unboxState(state);
             } else {
-                outcome = SuspendHelpers.suspendedMarker();
+                outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            outcome = SuspendHelpers.suspendedMarker();
+            outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return outcome;
     }
