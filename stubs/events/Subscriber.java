@@ -9,9 +9,9 @@ import java.util.concurrent.Executor;
 
 public interface Subscriber {
 
-  interface EventHandler<T> {
-    void handle(T event);
+  interface EventHandler {
+    void handle(Object event);
   }
 
-  <T> void subscribe(Class<T> type, Executor executor, EventHandler<? super T> handler);
+  void subscribe(Class<?> type, Executor executor, EventHandler handler);
 }
