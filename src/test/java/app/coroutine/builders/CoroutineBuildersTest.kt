@@ -47,4 +47,12 @@ class CoroutineBuildersTest {
         CoroutineUndispatchedKt.startUndispatched(block { error("boom") }, null, completion)
         assertEquals("boom", completion.result.getNow(null).exceptionOrNull()?.message)
     }
+
+    @Test
+    fun startResumesTheCompletionWithUnit() {
+        val completion = Completion<Unit>()
+        CoroutineBuildersKt.startCoroutine(completion, Completion<Unit>())
+        assertEquals(Unit, completion.result.getNow(null).getOrThrow())
+    }
+
 }
