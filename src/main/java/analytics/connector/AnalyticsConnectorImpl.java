@@ -3,11 +3,11 @@ package analytics.connector;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.core.util.Preconditions;
+
 import com.google.firebase.analytics.connector.internal.b_2;
 import com.google.firebase.analytics.connector.internal.f_2;
 import com.google.firebase.e_2;
-
-import androidx.core.util.Preconditions;
 
 import events.Subscriber;
 

@@ -5,7 +5,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ComponentResolver {
     /**
-     * Unwraps GeneratedComponentManager holders recursively until a GeneratedComponent is reached. Any other receiver type throws.
+     * Unwraps GeneratedComponentManager holders recursively until a GeneratedComponent is reached.
+     * Any other receiver type throws.
      */
     public static Object findComponent(Object receiver, Class type) {
         if (receiver instanceof GeneratedComponent) {
