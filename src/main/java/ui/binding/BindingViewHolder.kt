@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import ui.list.BaseViewHolder
 import ui.list.ListItem
 
-abstract class BindingViewHolder(
+abstract class BindingViewHolder @JvmOverloads constructor(
     container: ViewGroup,
     viewBindingProvider: (LayoutInflater, ViewGroup, Boolean) -> ViewBinding,
     protected val binding: ViewBinding = viewBindingProvider(LayoutInflater.from(container.context), container, false)

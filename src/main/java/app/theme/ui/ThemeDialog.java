@@ -9,7 +9,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-import lc.a_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 import app.res.StringRes;
 
@@ -17,17 +22,14 @@ import app.res.DrawableRes;
 
 import app.resources.StyleIds;
 
-import yb.r_2;
-
-import zb.j0_2;
 
 public abstract class ThemeDialog {
 
     // label string id -> night mode, in display order
-    private static final Map modesByLabel = j0_2.i(
-        r_2.a(StringRes.current_light_theme, AppCompatDelegate.MODE_NIGHT_NO),
-        r_2.a(StringRes.current_dark_theme, AppCompatDelegate.MODE_NIGHT_YES),
-        r_2.a(StringRes.current_system_theme, -1)
+    private static final Map modesByLabel = MapsKt.mapOf(
+        TuplesKt.to(StringRes.current_light_theme, AppCompatDelegate.MODE_NIGHT_NO),
+        TuplesKt.to(StringRes.current_dark_theme, AppCompatDelegate.MODE_NIGHT_YES),
+        TuplesKt.to(StringRes.current_system_theme, -1)
     );
 
     /**
@@ -37,30 +39,30 @@ public abstract class ThemeDialog {
         return modesByLabel;
     }
 
-    public static final void showThemeChooserDialog(Context context, a_2 onSelected) {
-        b7.b_2 builder = new b7.b_2(context, StyleIds.theme_toolbar);
-        builder.z(DrawableRes.ic_baseline_palette_24);
-        builder.M(StringRes.title_choose_theme);
+    public static final void showThemeChooserDialog(Context context, Function0 onSelected) {
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, StyleIds.theme_toolbar);
+        builder.setIcon(DrawableRes.ic_baseline_palette_24);
+        builder.setTitle(StringRes.title_choose_theme);
         Iterable labels = (Iterable) modesByLabel.keySet();
-        Collection labelTexts = new ArrayList<>(zb.r_2.u(labels, 10));
+        Collection labelTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
         for (Number label : (Iterable<Number>) labels) {
             labelTexts.add(context.getString(label.intValue()));
         }
         // Preselects the row whose mode equals the saved one, which relies on values() iterating
         // in the same order as keySet().
-        b7.b_2 choiceBuilder = builder.q(
+        MaterialAlertDialogBuilder choiceBuilder = builder.setSingleChoiceItems(
             (CharSequence[]) labelTexts.toArray(new String[0]),
-            zb.r_2.W((Iterable) modesByLabel.values(), ThemeMode.INSTANCE.getSavedMode(context)),
+            CollectionsKt.indexOf((Iterable) modesByLabel.values(), ThemeMode.INSTANCE.getSavedMode(context)),
             (dialogInterface, which) -> {
                 // Row index `which` picks the mode at the same position, e.g. row 1 saves
                 // MODE_NIGHT_YES. It is saved before onSelected runs, so the callback sees the new
                 // mode.
                 ThemeMode.INSTANCE.saveMode(context,
-                    ((Number) zb.r_2.r0((Iterable) modesByLabel.values()).get(which)).intValue());
-                onSelected.B();
+                    ((Number) CollectionsKt.toList((Iterable) modesByLabel.values()).get(which)).intValue());
+                onSelected.invoke();
                 dialogInterface.dismiss();
             });
-        Dialog dialog = choiceBuilder.a();
+        Dialog dialog = choiceBuilder.create();
         dialog.show();
     }
 }

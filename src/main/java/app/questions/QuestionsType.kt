@@ -1,0 +1,8 @@
+package app.questions
+
+/**
+ * Which questions the questions screen lists.
+ */
+enum class QuestionsType {
+    TAGS
+}
