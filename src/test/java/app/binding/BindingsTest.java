@@ -29,12 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 public class BindingsTest {
     private static final String[] INFLATED = {
         "AnswerCard", "AppBarFrame", "AppBarSwipeRecycler", "ButtonInput", "ChipGroup", "ChipScroll",
-        "ChipScroll2", "ChipsLayout", "Divider", "FabPager",
-        "FrameThreeText", "Images", "LabelPair", "LatexText", "ListProgress", "MainCoordinator",
-        "Markdown", "MarkdownCard", "MarkdownForm", "MarkdownItem", "OwnerCard", "OwnerItem", "ProgressList",
-        "RefreshList", "RefreshRecycler", "ScrollMarkdown", "SettingsForm", "SwipeRefresh",
-        "SwipeRefreshRecycler", "SwipeRefreshRecyclerSimple", "Text", "TextInput", "TextView",
-        "ThreeTextConstraint"};
+        "ChipScroll2", "ChipsLayout", "CollapsingPager", "ComposeHost", "Divider", "FabPager",
+        "FrameThreeText", "Images", "LabelPair", "LatexText", "ListProgress", "ListTabs",
+        "MainCoordinator", "Markdown", "MarkdownCard", "MarkdownForm", "MarkdownItem", "OwnerCard",
+        "OwnerItem", "ProgressList", "RefreshList", "RefreshRecycler", "ScrollMarkdown", "SettingsForm",
+        "SwipeRefresh", "SwipeRefreshRecycler", "SwipeRefreshRecyclerSimple", "Text", "TextInput",
+        "TextView", "ThreeTextConstraint", "ToolbarLayout"};
 
     /** Each binding inflates its layout into a parent and finds every view it names. */
     @Test
