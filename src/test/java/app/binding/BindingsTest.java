@@ -1,7 +1,9 @@
 package app.binding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.view.ContextThemeWrapper;
@@ -60,6 +62,17 @@ public class BindingsTest {
         BadgeRowBinding badgeRow = BadgeRowBinding.bind(row);
         assertSame(views[2], badgeRow.icon);
         assertViews("BadgeRowBinding", badgeRow);
+    }
+
+    /** A layout that lacks a view the binding needs is named in the error. */
+    @Test
+    public void aMissingViewIsNamed() {
+        try {
+            LabelPairBinding.bind(new LinearLayout(RuntimeEnvironment.getApplication()));
+            fail();
+        } catch (NullPointerException expected) {
+            assertEquals("Missing required view with ID: me.pridator.stack:id/primaryLabel", expected.getMessage());
+        }
     }
 
     private static void assertViews(String binding, ViewBinding result) throws IllegalAccessException {

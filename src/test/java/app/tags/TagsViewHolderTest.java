@@ -37,15 +37,17 @@ public class TagsViewHolderTest {
     @Test
     public void tagsBecomeChipsAndAChipOpensTheTagsQuestions() throws Exception {
         MainActivity context = Robolectric.buildActivity(MainActivity.class).create().get();
+        // a fourth group has no chip group of its own and joins the first
         TagsItem item = new TagsItem(Arrays.asList(Arrays.asList(tag("java"), tag("kotlin")),
-                Collections.singletonList(tag("android"))));
+                Collections.singletonList(tag("android")), Collections.emptyList(),
+                Collections.singletonList(tag("gradle"))));
         BaseViewHolder holder = item.getViewHolderProvider().invoke(new FrameLayout(context));
         holder.bind(item);
         // a recycled holder shows only the new item's tags
         holder.bind(item);
 
         ChipScrollBinding binding = ChipScrollBinding.bind(holder.itemView);
-        assertEquals(2, binding.chipGroup2.getChildCount());
+        assertEquals(3, binding.chipGroup2.getChildCount());
         assertEquals(1, binding.chipGroup1.getChildCount());
         assertEquals(0, binding.chipGroup.getChildCount());
         Chip kotlin = (Chip) binding.chipGroup2.getChildAt(1);

@@ -22,7 +22,6 @@ import app.res.DrawableRes;
 
 import app.resources.StyleIds;
 
-
 public abstract class ThemeDialog {
 
     // label string id -> night mode, in display order
