@@ -27,7 +27,8 @@ def unpack_classes(aar, classes):
     for jar in jars:
         if os.path.isfile(jar):
             with zipfile.ZipFile(jar) as z:
-                z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                z.extractall(classes, [n for n in z.namelist()
+                                    if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
 
 
 def rewrite_values(text, macros):

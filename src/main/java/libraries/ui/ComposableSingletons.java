@@ -1,6 +1,6 @@
 package libraries.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 

@@ -2,18 +2,18 @@ package libraries.ui;
 
 import androidx.compose.material3.d2_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.res.StringRes;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class LibrariesLambda1 extends Lambda implements Function2 {
     public static final LibrariesLambda1 INSTANCE = new LibrariesLambda1();

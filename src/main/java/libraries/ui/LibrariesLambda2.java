@@ -2,18 +2,18 @@ package libraries.ui;
 
 import androidx.compose.material3.j0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 import iconsfilled.ArrowBack;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class LibrariesLambda2 extends Lambda implements Function2 {
     public static final LibrariesLambda2 INSTANCE = new LibrariesLambda2();

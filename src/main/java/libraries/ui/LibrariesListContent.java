@@ -7,20 +7,20 @@ import androidx.compose.material3.s0_2;
 
 import dimens.Dp;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import libraryui.LibrariesContainerKt;
 import libraryui.LibraryDefaults;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class LibrariesListContent extends Lambda implements Function3 {
     final Context $context;

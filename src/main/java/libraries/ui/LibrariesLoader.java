@@ -4,19 +4,19 @@ import android.content.Context;
 
 import context.LibsBuilders;
 
-import entity.Library;
+import com.mikepenz.aboutlibraries.entity.Library;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import libraryext.LibraryExtensions;
 
-import model.Libs;
+import com.mikepenz.aboutlibraries.Libs;
 
 final class LibrariesLoader extends Lambda implements Function1 {
     public static final LibrariesLoader INSTANCE = new LibrariesLoader();
@@ -47,6 +47,6 @@ final class LibrariesLoader extends Lambda implements Function1 {
             }
         }
         // The result is a copy holding the deduplicated list.
-        return Libs.copy$default($this$apply, destination$iv$iv, null, 2, null);
+        return $this$apply.copy(destination$iv$iv, $this$apply.getLicenses());
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import browser.Browser;
 
-import entity.Library;
+import com.mikepenz.aboutlibraries.entity.Library;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 final class LibraryClickHandler extends Lambda implements Function1 {
     final Context $context;
@@ -32,7 +32,7 @@ final class LibraryClickHandler extends Lambda implements Function1 {
         String website = library.getWebsite();
         // A null or empty website makes the click do nothing.
         if (!(website == null || website.length() == 0)) {
-            Browser.openUrl$default(this.$context, website, false, 2, null);
+            Browser.openUrl(this.$context, website, false);
         }
     }
 }

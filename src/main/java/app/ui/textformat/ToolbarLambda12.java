@@ -1,6 +1,6 @@
 package app.ui.textformat;
 
-import androidx.compose.material3.IconKt;
+import material3.IconKt;
 
 import basics.UnitValue;
 

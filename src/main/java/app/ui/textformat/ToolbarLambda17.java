@@ -1,6 +1,6 @@
 package app.ui.textformat;
 
-import androidx.compose.material3.IconKt;
+import material3.IconKt;
 
 import basics.UnitValue;
 
@@ -14,7 +14,6 @@ import runtime.ComposeContext;
 import runtime.ComposeTracing;
 
 import support.ArityLambda;
-import support.StringCompanion;
 
 /**
  * Draws one toolbar icon from a drawable resource, and its single shared INSTANCE backs
@@ -40,8 +39,8 @@ final class ToolbarLambda17 extends ArityLambda implements TwoArgFunction {
                 ComposeTracing.traceStart(-263076548, changed, -1, "com.example.stack.ui.utils.compose.ComposableSingletons$TextFormatToolbarKt.lambda-17.<anonymous> (TextFormatToolbar.kt:228)");
             }
             // The painter is loaded through the composer, so it belongs inside this draw branch.
-            // The label is whatever StringCompanion.INSTANCE.toString() returns.
-            IconKt.a(PainterLoader.painter(DrawableRes.toolbarDrawable17, composer, 0), StringCompanion.INSTANCE.toString(), null, 0L, composer, 8, 12);
+            // The label is the drawable's own description, as the vector icons take theirs.
+            IconKt.a(PainterLoader.painter(DrawableRes.toolbarDrawable17, composer, 0), PainterLoader.painter(DrawableRes.toolbarDrawable17, composer, 0).getContentDescription(), null, 0L, composer, 8, 12);
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEnd();
                 return;

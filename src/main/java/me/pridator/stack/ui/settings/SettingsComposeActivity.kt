@@ -1,0 +1,43 @@
+package me.pridator.stack.ui.settings
+
+import android.content.SharedPreferences
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.settings.compose.SettingsComposables
+import theme.AppTheme
+
+/** Shows the settings rows that SettingsComposables holds. */
+class SettingsComposeActivity : ComponentActivity() {
+    /** The default preferences, injected by the app's component. */
+    lateinit var preferences: SharedPreferences
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { AppTheme { SettingsScreen() } }
+    }
+}
+
+/** Each row of SettingsComposables once, in the order its fields are declared. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun SettingsScreen() {
+    val rows = with(SettingsComposables.INSTANCE) {
+        listOf(settingsHeaderText, settingsFooterText, settingsFooterLabel, settingsFooterValue, settingsFooterIcon,
+            settingsBodyText, settingsBodyIcon, settingsLeadingIcon, settingsLinkText, settingsLinkLabel, settingsLinkValue,
+            settingsLinkIcon, settingsVersionText, settingsVersionLabel, settingsVersionIcon, settingsLicenseText,
+            settingsVersionNumber, settingsLicenseIcon, settingsSectionText, settingsAboutText, settingsAboutLabel,
+            settingsRowText, settingsRowIcon, settingsSubheaderText, SettingsComposables.settingsDetailText,
+            SettingsComposables.settingsSummaryText, SettingsComposables.settingsCaptionText,
+            SettingsComposables.settingsCaptionIcon, SettingsComposables.settingsHintText,
+            SettingsComposables.settingsNoteText, SettingsComposables.settingsNoteIcon)
+    } as List<@Composable () -> Unit>
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        rows.forEach { it() }
+    }
+}
