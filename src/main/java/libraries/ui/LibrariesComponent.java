@@ -8,5 +8,5 @@ public interface LibrariesComponent {
   /**
    * Receives the activity whose dependencies are filled in.
    */
-  public abstract void inject(LibrariesActivity libraries);
+  public abstract void injectLibrariesActivity(LibrariesActivity libraries);
 }

@@ -15,11 +15,11 @@ class SettingsScreenTest {
     @Test
     fun showsEachRowOnceInFieldOrder() {
         val activity = Robolectric.buildActivity(SettingsComposeActivity::class.java).setup().get()
-        val texts = with(R.string::class.java) {
-            listOf("header", "footer", "footerLabel", "footerLabel", "body", "link", "linkLabel", "linkValue", "version",
-                "versionLabel", "license", null, "section", "about", "aboutLabel", "row", "subheader", "detail", "summary",
-                "caption", "hint", "note").map { if (it == null) "v2.3" else activity.getString(getField(it).getInt(null)) }
-        }
+        val texts = listOf(R.string.header, R.string.footer, R.string.footerLabel, R.string.footerLabel, R.string.body,
+            R.string.link, R.string.linkLabel, R.string.linkValue, R.string.version, R.string.versionLabel,
+            R.string.license).map(activity::getString) + "v2.3" + listOf(R.string.section, R.string.about,
+            R.string.aboutLabel, R.string.row, R.string.subheader, R.string.detail, R.string.summary, R.string.caption,
+            R.string.hint, R.string.note).map(activity::getString)
         assertEquals(texts, activity.semanticsNodes().mapNotNull { it.text })
     }
 }
