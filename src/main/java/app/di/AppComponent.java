@@ -10,13 +10,29 @@ import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
+
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.review.ReviewManager;
+import com.squareup.moshi.Moshi;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
+
+import coil.ImageLoader;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.Markwon;
+import io.noties.markwon.syntax.Prism4jTheme;
+import io.noties.prism4j.Prism4j;
+import kotlin.jvm.functions.Function0;
+import okhttp3.Call;
+import okhttp3.Interceptor;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import activity.ActivityModule;
 import activity.UpdateHandlerProvider;
@@ -40,7 +56,6 @@ import api.SearchServiceFactory;
 import api.SiteServiceFactory;
 import api.TagServiceFactory;
 import api.UserServiceFactory;
-import appearance.ThemeManager;
 import ask.AskQuestionViewModelKeyProvider;
 import billing.DonationManager;
 import bookmarks.BookmarksViewModelKeyProvider;
@@ -218,6 +233,7 @@ import site.SiteInterceptor;
 import site.SiteStore;
 import sites.SitesViewModelKeyProvider;
 import app.theme.di.ThemeManagerProvider;
+import app.theme.domain.ThemeRepository;
 import app.theme.di.ThemeModule;
 import app.theme.di.ThemeRepositoryProvider;
 import tracking.SearchModule;
@@ -548,12 +564,12 @@ public abstract class AppComponent {
         /**
          * New config and client on every call. Within this class only tagsPluginSet calls it.
          */
-        private vb.h_2 client() {
+        private Prism4j client() {
             ServiceModule module = serviceModule;
             return ClientProvider.create(module, ConfigFactory.create(module));
         }
 
-        private tb.d_2 store() {
+        private Prism4jTheme store() {
             return StoreProvider.create(serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule));
         }
 
@@ -566,27 +582,27 @@ public abstract class AppComponent {
             return ActiveWorkFactory.create(module, WorkQueueHelper.create(module));
         }
 
-        private zf.w_2 debugInterceptor() {
+        private Interceptor debugInterceptor() {
             return DebugInterceptorFactory.create(queueModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule));
         }
 
-        private za.a_2 articlePlugin() {
+        private AbstractMarkwonPlugin articlePlugin() {
             return ArticleProvider.create(serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule));
         }
 
-        private lc.a_2 searchInitializer() {
+        private Function0 searchInitializer() {
             return SearchProvider.create(searchModule, (SearchRepository) searchRepositoryProvider.get(), logWriterProvider);
         }
 
-        private lc.a_2 siteInitializer() {
+        private Function0 siteInitializer() {
             return SiteProvider.create(siteModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule));
         }
 
-        private za.a_2 tagPlugin() {
+        private AbstractMarkwonPlugin tagPlugin() {
             return TagProvider.create(serviceModule, new PluginTheme());
         }
 
-        private za.a_2 answersPlugin() {
+        private AbstractMarkwonPlugin answersPlugin() {
             return AnswersProvider.create(serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule));
         }
 
@@ -595,11 +611,11 @@ public abstract class AppComponent {
          * factory use the same parser instance.
          */
         private Object typeConverter() {
-            return ReviewsMapper.create(databaseModule, (la.p_2) jsonParserProvider.get());
+            return ReviewsMapper.create(databaseModule, (Moshi) jsonParserProvider.get());
         }
 
-        private kh.f_2.a_2 jsonConverterFactory() {
-            return JsonConverterFactoryProvider.create(accessorsModule, (la.p_2) jsonParserProvider.get());
+        private Converter.Factory jsonConverterFactory() {
+            return JsonConverterFactoryProvider.create(accessorsModule, (Moshi) jsonParserProvider.get());
         }
 
         private WorkEntry pendingWork() {
@@ -613,15 +629,15 @@ public abstract class AppComponent {
             return TagsProvider.create(serviceModule, (SettingsRepository) settingsRepositoryProvider.get(), client(), store());
         }
 
-        private za.a_2 profilePlugin() {
+        private AbstractMarkwonPlugin profilePlugin() {
             return ProfileProvider.create(serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule));
         }
 
-        private za.a_2 questionsPlugin() {
+        private AbstractMarkwonPlugin questionsPlugin() {
             return QuestionsProvider.create(serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule));
         }
 
-        private za.a_2 commentsPlugin() {
+        private AbstractMarkwonPlugin commentsPlugin() {
             return CommentsProvider.create(serviceModule, new LinkTheme(), linkResolver());
         }
 
@@ -765,7 +781,7 @@ public abstract class AppComponent {
          * Unscoped: the widget and the settings fragment each get their own from the module on
          * every injection.
          */
-        private t4.e_2 syncLocator() {
+        private ImageLoader syncLocator() {
             return SyncProvider.create(networkServiceModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule));
         }
 
@@ -845,11 +861,11 @@ public abstract class AppComponent {
                         // Every service factory in this switch receives the same API client
                         // singleton, so all services share one HTTP stack.
                         return QuestionServiceFactory.create(appComponentImpl.accessorsModule,
-                                (kh.t_2) appComponentImpl.apiClientProvider.get());
+                                (Retrofit) appComponentImpl.apiClientProvider.get());
                     case 6:
                         return ApiClientFactory.create(appComponentImpl.accessorsModule,
                                 NameAccessor.resolveName(appComponentImpl.accessorsModule),
-                                (zf.e_2.a_2) appComponentImpl.callFactoryProvider.get(),
+                                (Call.Factory) appComponentImpl.callFactoryProvider.get(),
                                 appComponentImpl.converterFactorySet());
                     case 7:
                         // The HTTP client is passed as a lazy handle, so building the call factory
@@ -897,10 +913,10 @@ public abstract class AppComponent {
                                 (Tracker) appComponentImpl.trackerProvider.get());
                     case 15:
                         return UserServiceFactory.create(appComponentImpl.accessorsModule,
-                                (kh.t_2) appComponentImpl.apiClientProvider.get());
+                                (Retrofit) appComponentImpl.apiClientProvider.get());
                     case 16:
                         return AuthServiceFactory.create(appComponentImpl.accessorsModule,
-                                (kh.t_2) appComponentImpl.apiClientProvider.get());
+                                (Retrofit) appComponentImpl.apiClientProvider.get());
                     case 17:
                         // The tracker uses the same token and site store instances as the auth
                         // repository and the HTTP interceptors.
@@ -925,16 +941,16 @@ public abstract class AppComponent {
                         };
                     case 20:
                         return SiteServiceFactory.create(appComponentImpl.accessorsModule,
-                                (kh.t_2) appComponentImpl.apiClientProvider.get());
+                                (Retrofit) appComponentImpl.apiClientProvider.get());
                     case 21:
                         return new HotNetworkRepository((HotNetworkService) appComponentImpl.hotNetworkServiceProvider.get());
                     case 22:
                         return HotNetworkServiceFactory.create(appComponentImpl.accessorsModule,
-                                (kh.t_2) appComponentImpl.apiClientProvider.get());
+                                (Retrofit) appComponentImpl.apiClientProvider.get());
                     case 23:
                         // The queue gets the pending and active entries as a set. Each entry comes
                         // from its own WorkQueueHelper created by workEntrySet.
-                        return new WorkQueue((k4.v_2) appComponentImpl.workManagerProvider.get(),
+                        return new WorkQueue((WorkManager) appComponentImpl.workManagerProvider.get(),
                                 appComponentImpl.workEntrySet());
                     case 24:
                         return WorkManagerFactory.create(appComponentImpl.workQueueModule,
@@ -945,13 +961,13 @@ public abstract class AppComponent {
                         // The LaTeX renderer wraps the basic renderer (27), while the Markdown
                         // renderer (28) wraps the full renderer (29). Swapping these providers
                         // changes which plugins each view type renders with.
-                        return new LatexRenderer((za.e_2) appComponentImpl.basicRendererProvider.get());
+                        return new LatexRenderer((Markwon) appComponentImpl.basicRendererProvider.get());
                     case 27:
                         return BasicRenderingProvider.create(appComponentImpl.serviceModule,
                                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule),
                                 appComponentImpl.basicPluginSet());
                     case 28:
-                        return new MarkdownRenderer((za.e_2) appComponentImpl.rendererProvider.get());
+                        return new MarkdownRenderer((Markwon) appComponentImpl.rendererProvider.get());
                     case 29:
                         // basicPluginSet is called a second time here rather than sharing the set
                         // built for id 27. The full renderer also gets the seven Markdown plugins
@@ -962,27 +978,27 @@ public abstract class AppComponent {
                                 appComponentImpl.renderingPluginSet());
                     case 30:
                         return SearchServiceFactory.create(appComponentImpl.accessorsModule,
-                                (kh.t_2) appComponentImpl.apiClientProvider.get());
+                                (Retrofit) appComponentImpl.apiClientProvider.get());
                     case 31:
                         return TagServiceFactory.create(appComponentImpl.accessorsModule,
-                                (kh.t_2) appComponentImpl.apiClientProvider.get());
+                                (Retrofit) appComponentImpl.apiClientProvider.get());
                     case 32:
                         return CommentServiceFactory.create(appComponentImpl.accessorsModule,
-                                (kh.t_2) appComponentImpl.apiClientProvider.get());
+                                (Retrofit) appComponentImpl.apiClientProvider.get());
                     case 33:
                         return DonationManagerFactory.create(appComponentImpl.resourceModule,
                                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
                     case 34:
                         return FlagServiceFactory.create(appComponentImpl.accessorsModule,
-                                (kh.t_2) appComponentImpl.apiClientProvider.get());
+                                (Retrofit) appComponentImpl.apiClientProvider.get());
                     case 35:
                         return new InboxRepository((InboxService) appComponentImpl.inboxServiceProvider.get());
                     case 36:
                         return InboxServiceFactory.create(appComponentImpl.accessorsModule,
-                                (kh.t_2) appComponentImpl.apiClientProvider.get());
+                                (Retrofit) appComponentImpl.apiClientProvider.get());
                     case 37:
                         return AnswerServiceFactory.create(appComponentImpl.accessorsModule,
-                                (kh.t_2) appComponentImpl.apiClientProvider.get());
+                                (Retrofit) appComponentImpl.apiClientProvider.get());
                     default:
                         throw new AssertionError(this.id);
                 }
@@ -1279,7 +1295,7 @@ public abstract class AppComponent {
             MainActivityInjector.injectSettingsRepository(activity,
                     (SettingsRepository) appComponentImpl.settingsRepositoryProvider.get());
             MainActivityInjector.injectUpdateHandler(activity, (UpdateHandler) updateHandlerProvider.get());
-            MainActivityInjector.injectThemeManager(activity, (ThemeManager) themeManagerProvider.get());
+            MainActivityInjector.injectThemeManager(activity, (ThemeRepository) themeManagerProvider.get());
             return activity;
         }
 
@@ -1291,7 +1307,7 @@ public abstract class AppComponent {
         private QuestionDetailActivity injectQuestionDetailActivityMembers(QuestionDetailActivity activity) {
             BaseActivityInjector.injectSiteStore(activity, (SiteStore) appComponentImpl.siteStoreProvider.get());
             QuestionDetailActivityInjector.injectNotifier(activity, (Notifier) appComponentImpl.notifierProvider.get());
-            QuestionDetailActivityInjector.injectThemeManager(activity, (ThemeManager) themeManagerProvider.get());
+            QuestionDetailActivityInjector.injectThemeManager(activity, (ThemeRepository) themeManagerProvider.get());
             return activity;
         }
 
@@ -1473,21 +1489,21 @@ public abstract class AppComponent {
                             }
                             // The theme source is built from this activity, which is why it lives
                             // at activity scope.
-                            return ThemeRepositoryProvider.create(activityComponentImpl.themeModule,
+                            return ThemeManagerProvider.provideManager(activityComponentImpl.themeModule,
                                     activityComponentImpl.activity);
                         }
                         // Default preferences are fetched anew here. Only the theme manager itself
                         // is cached.
-                        return ThemeManagerProvider.create(
+                        return ThemeRepositoryProvider.provideRepository(
                                 activityComponentImpl.themeModule,
-                                (x7.b_2) activityComponentImpl.themeSourceProvider.get(),
+                                (ReviewManager) activityComponentImpl.themeSourceProvider.get(),
                                 appComponentImpl.defaultPreferences());
                     }
                     return UpdateManagerProvider.create(activityComponentImpl.activityModule,
                             activityComponentImpl.activity);
                 }
                 return UpdateHandlerProvider.create(activityComponentImpl.activityModule,
-                        (r7.b_2) activityComponentImpl.updateManagerProvider.get());
+                        (AppUpdateManager) activityComponentImpl.updateManagerProvider.get());
             }
         }
     }

@@ -1,28 +1,28 @@
 package work.queue
 
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkRequest
-import k4.d_2
-import k4.e_2
-import k4.m_2
-import k4.p_2
 
 /**
  * OneTime and Periodic both store identifier and request, and differ only in request and policy
  * types.
  */
 sealed class WorkEntry(
-    private val identifier: String,
-    private val request: WorkRequest
+    val identifier: String,
+    val request: WorkRequest
 ) {
     class OneTime(
         identifier: String,
-        workRequest: m_2,
-        private val existingWorkPolicy: e_2
+        workRequest: OneTimeWorkRequest,
+        val existingWorkPolicy: ExistingWorkPolicy
     ) : WorkEntry(identifier, workRequest)
 
     class Periodic(
         identifier: String,
-        workRequest: p_2,
-        private val existingWorkPolicy: d_2
+        workRequest: PeriodicWorkRequest,
+        val existingWorkPolicy: ExistingPeriodicWorkPolicy
     ) : WorkEntry(identifier, workRequest)
 }

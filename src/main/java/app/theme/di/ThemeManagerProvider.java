@@ -2,15 +2,15 @@ package app.theme.di;
 
 import android.content.Context;
 
-import x7.b_2;
+import com.google.android.play.core.review.ReviewManager;
 
-import xa.d_2;
+import dagger.internal.Preconditions;
 
-import xb.a_2;
+import dagger.internal.Factory;
 
-public abstract class ThemeManagerProvider implements a_2 {
-	public static b_2 provideManager(ThemeModule instance, Context context) {
+public abstract class ThemeManagerProvider implements Factory {
+	public static ReviewManager provideManager(ThemeModule instance, Context context) {
 		// Delegates to the module, routing the result through d_2.d.
-		return (b_2)d_2.d(instance.provideManager(context));
+		return (ReviewManager)Preconditions.checkNotNullFromProvides(instance.provideManager(context));
 	}
 }

@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 import app.theme.data.DefaultThemeRepository;
 import app.theme.domain.ThemeRepository;
 
-import x7.b_2;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 public final class ThemeModule {
 
@@ -14,11 +15,11 @@ public final class ThemeModule {
      * The repository gets the manager and preferences passed in here; neither is built by this
      * method.
      */
-    public final ThemeRepository provideRepository(b_2 manager, SharedPreferences preferences) {
+    public final ThemeRepository provideRepository(ReviewManager manager, SharedPreferences preferences) {
         return new DefaultThemeRepository(manager, preferences);
     }
 
-    public final b_2 provideManager(Context context) {
-        return x7.c_2.a(context);
+    public final ReviewManager provideManager(Context context) {
+        return ReviewManagerFactory.create(context);
     }
 }

@@ -4,13 +4,15 @@ import android.content.SharedPreferences;
 
 import app.theme.domain.ThemeRepository;
 
-import xa.d_2;
+import com.google.android.play.core.review.ReviewManager;
 
-import xb.a_2;
+import dagger.internal.Preconditions;
 
-public abstract class ThemeRepositoryProvider implements a_2 {
-	public static ThemeRepository provideRepository(ThemeModule instance, x7.b_2 manager, SharedPreferences preferences) {
+import dagger.internal.Factory;
+
+public abstract class ThemeRepositoryProvider implements Factory {
+	public static ThemeRepository provideRepository(ThemeModule instance, ReviewManager manager, SharedPreferences preferences) {
 		// Delegates to the module; the result goes through d_2.d, then is cast back.
-		return (ThemeRepository)d_2.d(instance.provideRepository(manager, preferences));
+		return (ThemeRepository)Preconditions.checkNotNullFromProvides(instance.provideRepository(manager, preferences));
 	}
 }

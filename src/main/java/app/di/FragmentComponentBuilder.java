@@ -1,0 +1,9 @@
+package app.di;
+
+import androidx.fragment.app.Fragment;
+
+public interface FragmentComponentBuilder {
+    FragmentComponentBuilder fragment(Fragment fragment);
+
+    FragmentComponentBase build();
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+public abstract class ViewWithFragmentComponentBase implements GeneratedComponent {
+}

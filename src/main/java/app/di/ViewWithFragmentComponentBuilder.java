@@ -1,0 +1,9 @@
+package app.di;
+
+import android.view.View;
+
+public interface ViewWithFragmentComponentBuilder {
+    ViewWithFragmentComponentBuilder view(View view);
+
+    ViewWithFragmentComponentBase build();
+}

@@ -1,0 +1,9 @@
+package filters;
+
+public final class FilterViewModelKeyProvider {
+    private FilterViewModelKeyProvider() {}
+
+    public static String provide() {
+        return "me.pridator.stack.ui.search.filters.FilterViewModel";
+    }
+}

@@ -1,0 +1,17 @@
+package widgets;
+
+import coil.ImageLoader;
+import me.pridator.stack.ui.widgets.HotNetworkQuestionsWidget;
+import repository.HotNetworkRepository;
+
+public final class HotNetworkQuestionsWidgetInjector {
+    private HotNetworkQuestionsWidgetInjector() {}
+
+    public static void injectRepository(HotNetworkQuestionsWidget instance, HotNetworkRepository repository) {
+        instance.repository = repository;
+    }
+
+    public static void injectStore(HotNetworkQuestionsWidget instance, ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
+}
