@@ -2,10 +2,17 @@ package settings;
 
 import android.content.SharedPreferences;
 
-public final class SettingsRepository {
-    private final SharedPreferences sharedPreferences;
+/**
+ * The app's settings, read from their preferences.
+ */
+public class SettingsRepository {
+    private final SharedPreferences preferences;
 
-    public SettingsRepository(SharedPreferences sharedPreferences) {
-        this.sharedPreferences = sharedPreferences;
+    public SettingsRepository(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public boolean isSyntaxHighlighting() {
+        return this.preferences.getBoolean("syntax_highlighting", true);
     }
 }
