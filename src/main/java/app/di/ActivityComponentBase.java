@@ -1,5 +1,7 @@
 package app.di;
 
+import java.util.Set;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 import libraries.ui.LibrariesComponent;
@@ -46,6 +48,9 @@ public abstract class ActivityComponentBase implements GeneratedComponent,
     public abstract void injectQuestionsActivity(QuestionsActivity activity);
 
     public abstract FragmentComponentBuilder fragmentComponentBuilder();
+
+    /** The names of the view model classes that getHiltViewModelMap builds. */
+    public abstract Set getViewModelKeys();
 
     /** The tree's LibrariesComponent names the same injection inject. */
     @Override

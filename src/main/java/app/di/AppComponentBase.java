@@ -1,7 +1,5 @@
 package app.di;
 
-import java.util.Set;
-
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponent;
 import fragment.flags.FragmentFlags;
@@ -17,10 +15,4 @@ public abstract class AppComponentBase implements GeneratedComponent,
     public abstract void injectHotNetworkQuestionsWidget(HotNetworkQuestionsWidget widget);
 
     public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
-
-    /** The tree's FragmentFlags reads the flag set under this name. */
-    @Override
-    public Set getFlags() {
-        return getDisableFragmentGetContextFix();
-    }
 }
