@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.preference.PreferenceManager;
 
-import z6.i_2;
+import com.google.android.material.color.DynamicColors;
 
 public final class ThemeMode {
     public static final ThemeMode INSTANCE = new ThemeMode();
@@ -57,8 +57,8 @@ public final class ThemeMode {
 	}
 
 	public final void applyTheme(Application application) {
-        // The saved night mode is set before i_2.a runs, so it is in force from the start.
+        // The saved night mode is set before DynamicColors applies, so it is in force from the start.
         AppCompatDelegate.setDefaultNightMode(getSavedMode(application));
-        i_2.a(application);
+        DynamicColors.applyToActivitiesIfAvailable(application);
     }
 }

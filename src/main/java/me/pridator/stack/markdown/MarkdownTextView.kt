@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import markdown.MarkdownRenderer
+import me.pridator.stack.ui.BaseActivity
 
 /**
  * A text view for markdown content, as the bindings inflate it. It shows markdown through the
@@ -15,6 +16,10 @@ class MarkdownTextView @JvmOverloads constructor(
 ) : AppCompatTextView(context, attrs) {
     @JvmField
     var renderer: MarkdownRenderer? = null
+
+    init {
+        BaseActivity.componentOf(context)?.viewComponentBuilder()?.view(this)?.build()?.injectMarkdownTextView(this)
+    }
 
     fun setMarkdown(markdown: String) {
         renderer!!.render(this, markdown)

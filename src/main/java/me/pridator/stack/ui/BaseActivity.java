@@ -1,5 +1,7 @@
 package me.pridator.stack.ui;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -34,6 +36,14 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
                     .activityComponentBuilder().activity(this).build();
         }
         return component;
+    }
+
+    /** The component of the activity that a view's context is or wraps; null outside an activity. */
+    public static ActivityComponentBase componentOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof BaseActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof BaseActivity ? ((BaseActivity) context).generatedComponent() : null;
     }
 
     @NonNull
