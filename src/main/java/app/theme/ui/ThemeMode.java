@@ -57,7 +57,7 @@ public final class ThemeMode {
 	}
 
 	public final void applyTheme(Application application) {
-        // The saved night mode is set before DynamicColors applies, so it is in force from the start.
+        // The saved night mode is set before DynamicColors runs, so it is in force from the start.
         AppCompatDelegate.setDefaultNightMode(getSavedMode(application));
         DynamicColors.applyToActivitiesIfAvailable(application);
     }
