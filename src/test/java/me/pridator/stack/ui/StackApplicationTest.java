@@ -34,6 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
 import app.res.IdRes;
 import me.pridator.stack.data.work.BookmarksWorker;
 import me.pridator.stack.data.work.SitesWorker;
+import me.pridator.stack.latex.LatexTextView;
+import me.pridator.stack.markdown.MarkdownTextView;
 import me.pridator.stack.ui.flag.FlagActivity;
 import me.pridator.stack.ui.profile.ProfileActivity;
 import me.pridator.stack.ui.questions.QuestionsActivity;
@@ -47,6 +49,7 @@ import me.pridator.stack.ui.settings.sites.SitesActivity;
 import me.pridator.stack.ui.widgets.HotNetworkQuestionsWidget;
 import repository.QuestionRepository;
 import repository.SiteRepository;
+import settings.SettingsFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StackApplicationTest {
@@ -104,6 +107,18 @@ public class StackApplicationTest {
                     .setup().get();
             assertNotNull(type.getName(), activity.siteStore);
         }
+    }
+
+    @Test
+    public void fragmentsAndTextViewsAreInjectedThroughTheirActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SettingsFragment fragment = new SettingsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
+        assertNotNull(fragment.repository);
+        assertNotNull(fragment.imageLoader);
+        assertNotNull(fragment.tracker);
+        assertNotNull(new MarkdownTextView(activity).renderer);
+        assertNotNull(new LatexTextView(activity).renderer);
     }
 
     @Test
