@@ -51,10 +51,4 @@ public abstract class ActivityComponentBase implements GeneratedComponent,
 
     /** The names of the view model classes that getHiltViewModelMap builds. */
     public abstract Set getViewModelKeys();
-
-    /** The tree's LibrariesComponent names the same injection inject. */
-    @Override
-    public void inject(LibrariesActivity libraries) {
-        injectLibrariesActivity(libraries);
-    }
 }

@@ -10,7 +10,7 @@ import me.pridator.stack.ui.BaseActivity
 /** Lists the libraries the app uses; the back arrow closes it. */
 class LibrariesActivity : BaseActivity() {
     override fun inject(component: ActivityComponentBase) {
-        component.inject(this)
+        component.injectLibrariesActivity(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
