@@ -2,13 +2,18 @@ package me.pridator.stack.ui.questions
 
 import android.content.Context
 import android.content.Intent
-import androidx.appcompat.app.AppCompatActivity
+import app.di.ActivityComponentBase
 import app.questions.QuestionsType
+import me.pridator.stack.ui.BaseActivity
 
 /**
- * The questions list of one kind, e.g. of a tag; the start issue gives it its content.
+ * The questions list of one kind, e.g. of a tag.
  */
-class QuestionsActivity : AppCompatActivity() {
+class QuestionsActivity : BaseActivity() {
+    override fun inject(component: ActivityComponentBase) {
+        component.injectQuestionsActivity(this)
+    }
+
     companion object {
         fun start(context: Context, type: QuestionsType, query: String) {
             context.startActivity(

@@ -2,20 +2,25 @@ package me.pridator.stack.ui.settings
 
 import android.content.SharedPreferences
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.di.ActivityComponentBase
 import app.settings.compose.SettingsComposables
+import me.pridator.stack.ui.BaseActivity
 import theme.AppTheme
 
 /** Shows the settings rows that SettingsComposables holds. */
-class SettingsComposeActivity : ComponentActivity() {
+class SettingsComposeActivity : BaseActivity() {
     /** The default preferences, injected by the app's component. */
     lateinit var preferences: SharedPreferences
+
+    override fun inject(component: ActivityComponentBase) {
+        component.injectSettingsComposeActivity(this)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

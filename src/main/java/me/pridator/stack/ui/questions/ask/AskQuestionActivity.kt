@@ -1,8 +1,13 @@
 package me.pridator.stack.ui.questions.ask
 
-import androidx.appcompat.app.AppCompatActivity
+import app.di.ActivityComponentBase
+import me.pridator.stack.ui.BaseActivity
 
 /**
- * The ask-question screen; the start issue gives it its content.
+ * The ask-question screen.
  */
-class AskQuestionActivity : AppCompatActivity()
+class AskQuestionActivity : BaseActivity() {
+    override fun inject(component: ActivityComponentBase) {
+        component.injectAskQuestionActivity(this)
+    }
+}
