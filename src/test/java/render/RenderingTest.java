@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -19,9 +17,6 @@ import coil.decode.DataSource;
 import coil.intercept.Interceptor;
 import coil.request.SuccessResult;
 
-import deeplink.DeepLinker;
-
-import io.noties.markwon.MarkwonPlugin;
 import io.noties.markwon.core.spans.LinkSpan;
 import io.noties.markwon.core.spans.StrongEmphasisSpan;
 import io.noties.markwon.ext.latex.JLatexAsyncDrawableSpan;
@@ -34,18 +29,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import latex.LatexRenderer;
-import latex.LatexTextViewInjector;
-
-import link.LinkResolver;
-import link.LinkTheme;
-import link.PluginTheme;
-
-import markdown.MarkdownRenderer;
-import markdown.MarkdownTextViewInjector;
-
 import me.pridator.stack.latex.LatexTextView;
 import me.pridator.stack.markdown.MarkdownTextView;
+import me.pridator.stack.ui.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,13 +41,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.noties.jlatexmath.JLatexMathAndroid;
 
-import settings.SettingsRepository;
 
-/** The two renderers built as AppComponent builds them (ids 26 to 29), shown in their views. */
+/** The two renderers as AppComponent builds them and injects them into their views in MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class RenderingTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final ServiceModule module = new ServiceModule();
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final List<Object> requested = new ArrayList<>();
 
     @Before
@@ -74,22 +58,8 @@ public class RenderingTest {
                 .components(new ComponentRegistry.Builder().add(interceptor).build()).build());
     }
 
-    private Set<MarkwonPlugin> basicPluginSet() {
-        return new HashSet<>(Arrays.asList(TagProvider.create(module, new PluginTheme()), AnswersProvider.create(module, activity)));
-    }
-
     private MarkdownTextView markdownView(String markdown) {
-        Context context = activity.getApplicationContext();
-        Set<MarkwonPlugin> markdownPlugins = new HashSet<>(Arrays.asList(ArticleProvider.create(module, context),
-                MetaPluginProvider.create(module), TagPluginProvider.create(module), UserPluginProvider.create(module),
-                ProfileProvider.create(module, context), QuestionsProvider.create(module, context),
-                CommentsProvider.create(module, new LinkTheme(), new LinkResolver(new DeepLinker()))));
-        Set<MarkwonPlugin> renderingPlugins = new HashSet<>(TagsProvider.create(module,
-                new SettingsRepository(context.getSharedPreferences("settings", 0)),
-                ClientProvider.create(module, ConfigFactory.create(module)), StoreProvider.create(module, context)));
         MarkdownTextView view = new MarkdownTextView(activity);
-        MarkdownTextViewInjector.injectRenderer(view, new MarkdownRenderer(
-                RenderingProvider.create(module, context, markdownPlugins, basicPluginSet(), renderingPlugins)));
         view.setMarkdown(markdown);
         shadowOf(Looper.getMainLooper()).idle();
         return view;
@@ -133,7 +103,6 @@ public class RenderingTest {
     public void latexViewRendersFormulaBlocks() throws InterruptedException {
         JLatexMathAndroid.init(activity); // as the library's init provider does at start
         LatexTextView view = new LatexTextView(activity);
-        LatexTextViewInjector.injectRenderer(view, new LatexRenderer(BasicRenderingProvider.create(module, activity, basicPluginSet())));
 
         view.setLatex("Area:\n\n$$\n\\pi r^2\n$$\n");
 

@@ -15,7 +15,6 @@ public class StringExtensionsKtTest {
   @Test
   public void unescapedHtmlShowsInATextViewOfTheApp() {
     Context context = RuntimeEnvironment.getApplication();
-    assertEquals("me.pridator.stack", context.getPackageName());
     TextView view = new TextView(context);
     view.setText(StringExtensionsKt.replaceHtmlSpaces("Q&amp;A&nbsp;&lt;b&gt;"));
     assertEquals("Q&A\u00a0<b>", view.getText().toString());

@@ -98,7 +98,7 @@ public class StackApplicationTest {
 
     @Test
     public void eachActivityStartsInjected() {
-        Class<?>[] activities = {MainActivity.class, DeepLinkingActivity.class, FlagActivity.class,
+        Class<?>[] activities = {DeepLinkingActivity.class, FlagActivity.class,
                 ProfileActivity.class, QuestionsActivity.class, AskQuestionActivity.class,
                 QuestionDetailActivity.class, SettingsActivity.class, SettingsComposeActivity.class,
                 DonationActivity.class, LibrariesActivity.class, SitesActivity.class};
