@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.net.NetworkRequest
-import android.util.Log
 import coil.util.Logger
 
 /** Watches whether the device has a network that reaches the internet. */
@@ -32,7 +31,6 @@ fun createMonitor(context: Context, listener: Monitor.Listener, logger: Logger?)
     return try {
         NetworkMonitor(connectivity!!, listener)
     } catch (e: Exception) {
-        logger?.log("Monitor", Log.WARN, "Unable to watch the network.", e)
         NoopMonitor()
     }
 }

@@ -10,7 +10,7 @@ import work.queue.WorkEntry;
 public final class ActiveWorkFactory {
     private ActiveWorkFactory() {}
 
-    /** Refreshes the sites once per start. */
+    /** Schedules SitesWorker once per start. */
     public static WorkEntry create(WorkQueueModule module, Constraints constraints) {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(SitesWorker.class)
                 .setConstraints(constraints).build();

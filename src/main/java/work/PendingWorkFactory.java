@@ -12,7 +12,7 @@ import work.queue.WorkEntry;
 public final class PendingWorkFactory {
     private PendingWorkFactory() {}
 
-    /** Syncs the bookmarks once a day. */
+    /** Schedules BookmarksWorker once a day. */
     public static WorkEntry create(WorkQueueModule module, Constraints constraints) {
         PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(BookmarksWorker.class, 1, TimeUnit.DAYS)
                 .setConstraints(constraints).build();

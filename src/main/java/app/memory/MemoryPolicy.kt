@@ -1,6 +1,5 @@
 package app.memory
 
-import android.util.Log
 import coil.size.Size
 import coil.util.Logger
 import java.io.File
@@ -20,7 +19,6 @@ object ResourceCounter {
 
     fun hasCapacity(logger: Logger?): Boolean {
         val open = File("/proc/self/fd").list()?.size ?: 0
-        if (open >= LIMIT) logger?.log("ResourceCounter", Log.WARN, "$open file descriptors open.", null)
         return open < LIMIT
     }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 public abstract class ThemeManagerProvider implements Factory {
 	public static ReviewManager provideManager(ThemeModule instance, Context context) {
-		// Delegates to the module, routing the result through d_2.d.
+		// Delegates to the module, routing the result through Preconditions.checkNotNullFromProvides.
 		return (ReviewManager)Preconditions.checkNotNullFromProvides(instance.provideManager(context));
 	}
 }

@@ -4,8 +4,10 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.di.ActivityComponentBase
@@ -28,21 +30,23 @@ class SettingsComposeActivity : BaseActivity() {
     }
 }
 
-/** Each row of SettingsComposables once, in the order its fields are declared. */
+/** Each row of SettingsComposables once, in the screen's order: lambda-1 to lambda-31 of the trace strings. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun SettingsScreen() {
     val rows = with(SettingsComposables.INSTANCE) {
-        listOf(settingsHeaderText, settingsFooterText, settingsFooterLabel, settingsFooterValue, settingsFooterIcon,
-            settingsBodyText, settingsBodyIcon, settingsLeadingIcon, settingsLinkText, settingsLinkLabel, settingsLinkValue,
-            settingsLinkIcon, settingsVersionText, settingsVersionLabel, settingsVersionIcon, settingsLicenseText,
-            settingsVersionNumber, settingsLicenseIcon, settingsSectionText, settingsAboutText, settingsAboutLabel,
-            settingsRowText, settingsRowIcon, settingsSubheaderText, SettingsComposables.settingsDetailText,
-            SettingsComposables.settingsSummaryText, SettingsComposables.settingsCaptionText,
-            SettingsComposables.settingsCaptionIcon, SettingsComposables.settingsHintText,
-            SettingsComposables.settingsNoteText, SettingsComposables.settingsNoteIcon)
+        listOf(settingsHeaderText, settingsLeadingIcon, settingsSectionText, settingsRowText, settingsRowIcon,
+            settingsSubheaderText, SettingsComposables.settingsDetailText, SettingsComposables.settingsSummaryText,
+            SettingsComposables.settingsCaptionText, SettingsComposables.settingsCaptionIcon,
+            SettingsComposables.settingsHintText, SettingsComposables.settingsNoteText,
+            SettingsComposables.settingsNoteIcon, settingsFooterText, settingsFooterLabel, settingsFooterValue,
+            settingsFooterIcon, settingsBodyText, settingsBodyIcon, settingsLinkText, settingsLinkLabel,
+            settingsLinkValue, settingsLinkIcon, settingsVersionText, settingsVersionLabel, settingsVersionIcon,
+            settingsLicenseText, settingsVersionNumber, settingsLicenseIcon, settingsAboutText, settingsAboutLabel)
     } as List<@Composable () -> Unit>
-    Column(Modifier.verticalScroll(rememberScrollState())) {
-        rows.forEach { it() }
+    Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            rows.forEach { it() }
+        }
     }
 }
