@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import me.pridator.stack.data.persistence.StackDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,7 +79,7 @@ class StackDatabaseTest {
     }
 
     @Test
-    fun sitesAreListedFoundAndUnregisteredByDeleteAll() {
+    fun sitesAreListedFoundAndRemovedByDeleteAll() {
         val dao = SiteDaoProvider.create(module, open())
         val sites = listOf(SiteEntity("Stack", "so", "https://a.example", "devs", "icon", true),
                 SiteEntity("Super", "su", "https://b.example", "users", "icon", false))
@@ -90,9 +89,7 @@ class StackDatabaseTest {
         assertNull(runBlocking { dao.getByParameter("none") })
 
         runBlocking { dao.deleteAll() }
-        val kept = runBlocking { dao.getAllSites().first() }
-        assertEquals(2, kept.size)
-        assertFalse(kept.any { it.isUserRegistered })
+        assertEquals(emptyList<SiteEntity>(), runBlocking { dao.getAllSites().first() })
     }
 
     @Test

@@ -78,9 +78,8 @@ public final class SiteDaoImpl implements SiteDao {
         this.clearAdapter = new SharedSQLiteStatement(db) {
             @Override
             public String createQuery() {
-                // deleteAll runs this statement. It keeps every site row and only resets
-                // isUserRegistered to 0 on each one.
-                return "UPDATE site SET isUserRegistered = 0";
+                // deleteAll runs this statement. It removes every site row.
+                return "DELETE FROM site";
             }
         };
     }
@@ -96,12 +95,12 @@ public final class SiteDaoImpl implements SiteDao {
             @Override
             public Unit call() {
                 // The shared statement is acquired before the transaction and released in finally,
-                // even if the update throws.
+                // even if the delete throws.
                 SupportSQLiteStatement statement = clearAdapter.acquire();
                 database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    // Without this call, endTransaction rolls the update back.
+                    // Without this call, endTransaction rolls the delete back.
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
