@@ -422,6 +422,8 @@ public abstract class StringRes {
 
     public static int footerLabel = R.string.footerLabel;
 
+    public static int footerValue = R.string.footerValue;
+
     public static int header = R.string.header;
 
     public static int hint = R.string.hint;

@@ -30,7 +30,7 @@ final class SettingsFooterValueLambda extends r_2 implements p_2 {
             m_2.T(-103914197, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-16.<anonymous> (SettingsScreen.kt:197)");
          }
 
-         String text = h_2.a(StringRes.footerLabel, $composer, 0);
+         String text = h_2.a(StringRes.footerValue, $composer, 0);
          d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (m_2.I()) {
             m_2.S();
