@@ -1,24 +1,20 @@
 package app.ui.textformat;
 
-import material3.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FormatBoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import basics.UnitValue;
+import compose.Bridge;
 
-import functions.TwoArgFunction;
-
-import icons.IconSet;
-
-import runtime.ComposeContext;
-import runtime.ComposeTracing;
-
-import support.ArityLambda;
-
-import vectoricons.ToolbarIcon1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one toolbar icon, and its single shared INSTANCE backs toolbarLambda1.
  */
-final class ToolbarLambda1 extends ArityLambda implements TwoArgFunction {
+final class ToolbarLambda1 extends Lambda implements Function2 {
     public static final ToolbarLambda1 INSTANCE = new ToolbarLambda1();
 
     ToolbarLambda1() {
@@ -27,28 +23,28 @@ final class ToolbarLambda1 extends ArityLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        render((ComposeContext) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        render((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Draw unless nothing changed and the composer lets this group be skipped
-        if ((changed & 11) != 2 || !composer.canSkip()) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart(63517635, changed, -1, "com.example.stack.ui.utils.compose.ComposableSingletons$TextFormatToolbarKt.lambda-1.<anonymous> (TextFormatToolbar.kt:65)");
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(63517635, changed, -1, "com.example.stack.ui.utils.compose.ComposableSingletons$TextFormatToolbarKt.lambda-1.<anonymous> (TextFormatToolbar.kt:65)");
             }
-            IconSet iconSet = IconSet.INSTANCE;
+            Icons icons = Icons.INSTANCE;
             // The image and the content description come from the same icon, so the spoken label
             // always follows the icon shown.
-            IconKt.b(ToolbarIcon1.from(iconSet.defaults()), ToolbarIcon1.from(iconSet.defaults()).getContentDescription(), null, 0L, composer, 0, 12);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            Bridge.icon(FormatBoldKt.getFormatBold(icons.getDefault()), FormatBoldKt.getFormatBold(icons.getDefault()).getName(), composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        // Reached only when changed & 11 is 2 and canSkip() holds. For example, changed 6 gives 6
+        // Reached only when changed & 11 is 2 and getSkipping() holds. For example, changed 6 gives 6
         // & 11 = 2 and can land here, while 10 gives 10 and draws.
-        composer.skipGroup();
+        composer.skipToGroupEnd();
     }
 }

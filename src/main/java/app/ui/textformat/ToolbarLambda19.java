@@ -1,25 +1,25 @@
 package app.ui.textformat;
 
-import material3.IconKt;
+import android.content.Context;
 
-import basics.UnitValue;
-
-import functions.TwoArgFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.res.DrawableRes;
 
-import resources.PainterLoader;
+import compose.Bridge;
 
-import runtime.ComposeContext;
-import runtime.ComposeTracing;
-
-import support.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one toolbar icon from a drawable resource, and its single shared INSTANCE backs
  * toolbarLambda19.
  */
-final class ToolbarLambda19 extends ArityLambda implements TwoArgFunction {
+final class ToolbarLambda19 extends Lambda implements Function2 {
     public static final ToolbarLambda19 INSTANCE = new ToolbarLambda19();
 
     ToolbarLambda19() {
@@ -28,27 +28,28 @@ final class ToolbarLambda19 extends ArityLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        render((ComposeContext) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        render((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Draw unless nothing changed and the composer lets this group be skipped
-        if ((changed & 11) != 2 || !composer.canSkip()) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart(2073315962, changed, -1, "com.example.stack.ui.utils.compose.ComposableSingletons$TextFormatToolbarKt.lambda-19.<anonymous> (TextFormatToolbar.kt:248)");
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2073315962, changed, -1, "com.example.stack.ui.utils.compose.ComposableSingletons$TextFormatToolbarKt.lambda-19.<anonymous> (TextFormatToolbar.kt:248)");
             }
             // The painter is loaded through the composer, so it belongs inside this draw branch.
-            // The label is the drawable's own description, as the vector icons take theirs.
-            IconKt.a(PainterLoader.painter(DrawableRes.toolbarDrawable19, composer, 0), PainterLoader.painter(DrawableRes.toolbarDrawable19, composer, 0).getContentDescription(), null, 0L, composer, 8, 12);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            // The label is the drawable's resource name, as the vector icons take their names.
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Bridge.icon(PainterResources_androidKt.painterResource(DrawableRes.toolbarDrawable19, composer, 0), context.getResources().getResourceEntryName(DrawableRes.toolbarDrawable19), composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        // Reached only when changed & 11 is 2 and canSkip() holds. For example, changed 6 gives 6
+        // Reached only when changed & 11 is 2 and getSkipping() holds. For example, changed 6 gives 6
         // & 11 = 2, while 10 gives 10 and draws.
-        composer.skipGroup();
+        composer.skipToGroupEnd();
     }
 }

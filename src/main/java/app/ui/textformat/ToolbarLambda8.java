@@ -1,25 +1,22 @@
 package app.ui.textformat;
 
-import material3.IconKt;
-
-import basics.UnitValue;
-
-import functions.TwoArgFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.res.DrawableRes;
 
-import resources.PainterLoader;
+import compose.Bridge;
 
-import runtime.ComposeContext;
-import runtime.ComposeTracing;
-
-import support.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the code block icon from a drawable resource, and its single shared INSTANCE backs
  * toolbarLambda8.
  */
-final class ToolbarLambda8 extends ArityLambda implements TwoArgFunction {
+final class ToolbarLambda8 extends Lambda implements Function2 {
     public static final ToolbarLambda8 INSTANCE = new ToolbarLambda8();
 
     ToolbarLambda8() {
@@ -28,27 +25,27 @@ final class ToolbarLambda8 extends ArityLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        render((ComposeContext) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        render((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Draw unless nothing changed and the composer lets this group be skipped
-        if ((changed & 11) != 2 || !composer.canSkip()) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart(-1447164947, changed, -1, "com.example.stack.ui.utils.compose.ComposableSingletons$TextFormatToolbarKt.lambda-8.<anonymous> (TextFormatToolbar.kt:136)");
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1447164947, changed, -1, "com.example.stack.ui.utils.compose.ComposableSingletons$TextFormatToolbarKt.lambda-8.<anonymous> (TextFormatToolbar.kt:136)");
             }
             // The painter is loaded through the composer, so it belongs inside this draw branch.
             // The label is the fixed text "Code block".
-            IconKt.a(PainterLoader.painter(DrawableRes.codeBlock, composer, 0), "Code block", null, 0L, composer, 56, 12);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            Bridge.icon(PainterResources_androidKt.painterResource(DrawableRes.codeBlock, composer, 0), "Code block", composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        // Reached only when changed & 11 is 2 and canSkip() holds. For example, changed 6 gives 6
+        // Reached only when changed & 11 is 2 and getSkipping() holds. For example, changed 6 gives 6
         // & 11 = 2, while 10 gives 10 and draws.
-        composer.skipGroup();
+        composer.skipToGroupEnd();
     }
 }
