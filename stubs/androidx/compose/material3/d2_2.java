@@ -10,16 +10,7 @@ import compose.Bridge;
 
 import kotlin.jvm.functions.Function1;
 
-import l0.k_2;
-
 public final class d2_2 {
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, k_2 composer, int changed,
-            int changed1, int defaults) {
-        Bridge.text(text, composer.composer, 0);
-    }
-
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer, int changed,

@@ -1,48 +1,48 @@
 package app.settings.compose;
 
-import androidx.compose.material3.j0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ViewHeadlineKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import l0.k_2;
-import l0.m_2;
+import compose.Bridge;
 
-import lc.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import mc.r_2;
-
-import yb.v_2;
-
-final class SettingsBodyIconLambda extends r_2 implements p_2 {
+final class SettingsBodyIconLambda extends Lambda implements Function2 {
    public static final SettingsBodyIconLambda INSTANCE = new SettingsBodyIconLambda();
 
    SettingsBodyIconLambda() {
       super(2);
    }
 
-   public final void Content(k_2 $composer, int $changed) {
-      // $changed 0 gives 0 ^ 2 = 2, so the body runs without calling u().
-      if ((($changed & 11) ^ 2) != 0 || !$composer.u()) {
-         if (m_2.I()) {
+   public final void Content(Composer $composer, int $changed) {
+      // $changed 0 gives 0 ^ 2 = 2, so the body runs without calling getSkipping().
+      if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             // Key matches settingsBodyIcon.
-            m_2.T(1774620713, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-19.<anonymous> (SettingsScreen.kt:221)");
+            ComposerKt.traceEventStart(1774620713, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-19.<anonymous> (SettingsScreen.kt:221)");
          }
 
-         j0_2.b(i0.r_2.a(h0.a_2.a.a()), null, null, 0L, $composer, 48, 12);
-         if (m_2.I()) {
-            m_2.S();
+         Bridge.icon(ViewHeadlineKt.getViewHeadline(Icons.INSTANCE.getDefault()), null, $composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          // inputs unchanged and skipping allowed
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    /**
-    * The cast fails with ClassCastException for a composer that is not a k_2.
+    * The cast fails with ClassCastException for a composer that is not a Composer.
     */
    @Override
-   public Object Q0(Object composer, Object changed) {
-      this.Content((k_2)composer, ((Number)changed).intValue());
-      return v_2.a;
+   public Object invoke(Object composer, Object changed) {
+      this.Content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

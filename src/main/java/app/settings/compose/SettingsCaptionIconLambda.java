@@ -1,47 +1,45 @@
 package app.settings.compose;
 
-import androidx.compose.material3.j0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SubtitlesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import i0.h_2;
+import compose.Bridge;
 
-import l0.k_2;
-import l0.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import lc.p_2;
-
-import mc.r_2;
-
-import yb.v_2;
-
-final class SettingsCaptionIconLambda extends r_2 implements p_2 {
+final class SettingsCaptionIconLambda extends Lambda implements Function2 {
    public static final SettingsCaptionIconLambda INSTANCE = new SettingsCaptionIconLambda();
 
    SettingsCaptionIconLambda() {
       super(2);
    }
 
-   public final void Content(k_2 $composer, int $changed) {
-      // With $changed 10, 10 & 11 is 10 and 10 ^ 2 is 8, so the body runs without calling u().
-      if ((($changed & 11) ^ 2) != 0 || !$composer.u()) {
-         if (m_2.I()) {
+   public final void Content(Composer $composer, int $changed) {
+      // With $changed 10, 10 & 11 is 10 and 10 ^ 2 is 8, so the body runs without calling getSkipping().
+      if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             // Key equals the one registered for settingsCaptionIcon in SettingsComposables.
-            m_2.T(-623157137, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-10.<anonymous> (SettingsScreen.kt:163)");
+            ComposerKt.traceEventStart(-623157137, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-10.<anonymous> (SettingsScreen.kt:163)");
          }
 
-         j0_2.b(h_2.a(h0.a_2.a.a()), null, null, 0L, $composer, 48, 12);
-         if (m_2.I()) {
-            m_2.S();
+         Bridge.icon(SubtitlesKt.getSubtitles(Icons.INSTANCE.getDefault()), null, $composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          // inputs unchanged and skipping allowed
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
-   public Object Q0(Object composer, Object changed) {
-      this.Content((k_2)composer, ((Number)changed).intValue());
-      return v_2.a;
+   public Object invoke(Object composer, Object changed) {
+      this.Content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,51 +1,49 @@
 package app.settings.compose;
 
-import androidx.compose.material3.d2_2;
-
-import l0.k_2;
-import l0.m_2;
-
-import lc.p_2;
-
-import mc.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res.StringRes;
 
-import u1.h_2;
+import compose.Bridge;
 
-import yb.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SettingsCaptionTextLambda extends r_2 implements p_2 {
+final class SettingsCaptionTextLambda extends Lambda implements Function2 {
    public static final SettingsCaptionTextLambda INSTANCE = new SettingsCaptionTextLambda();
 
    SettingsCaptionTextLambda() {
       super(2);
    }
 
-   public final void Content(k_2 $composer, int $changed) {
-      // $changed 2 alone leaves the choice to u(): 2 & 11 = 2 and 2 ^ 2 = 0.
-      if ((($changed & 11) ^ 2) != 0 || !$composer.u()) {
-         if (m_2.I()) {
-            // Key matches settingsCaptionText. T and S run only when I() is true.
-            m_2.T(90488656, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-9.<anonymous> (SettingsScreen.kt:160)");
+   public final void Content(Composer $composer, int $changed) {
+      // $changed 2 alone leaves the choice to getSkipping(): 2 & 11 = 2 and 2 ^ 2 = 0.
+      if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            // Key matches settingsCaptionText. traceEventStart and traceEventEnd run only when
+            // isTraceInProgress() is true.
+            ComposerKt.traceEventStart(90488656, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-9.<anonymous> (SettingsScreen.kt:160)");
          }
 
          // The string is looked up from StringRes.caption.
-         String text = h_2.a(StringRes.caption, $composer, 0);
-         d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-         if (m_2.I()) {
-            m_2.S();
+         String text = StringResources_androidKt.stringResource(StringRes.caption, $composer, 0);
+         Bridge.text(text, $composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          // inputs unchanged and skipping allowed
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
-   public Object Q0(Object composer, Object changed) {
-      this.Content((k_2)composer, ((Number)changed).intValue());
-      return v_2.a;
+   public Object invoke(Object composer, Object changed) {
+      this.Content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,54 +1,51 @@
 package app.settings.compose;
 
-import androidx.compose.material3.d2_2;
-
-import l0.k_2;
-import l0.m_2;
-
-import lc.p_2;
-
-import mc.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res.StringRes;
 
-import u1.h_2;
+import compose.Bridge;
 
-import yb.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SettingsFooterTextLambda extends r_2 implements p_2 {
+final class SettingsFooterTextLambda extends Lambda implements Function2 {
    public static final SettingsFooterTextLambda INSTANCE = new SettingsFooterTextLambda();
 
    SettingsFooterTextLambda() {
       super(2);
    }
 
-   public final void Content(k_2 $composer, int $changed) {
+   public final void Content(Composer $composer, int $changed) {
       // 11 masks bits 0, 1 and 3, so bit 2 or bits 4 and above do not affect whether skipping is
       // possible.
-      if ((($changed & 11) ^ 2) != 0 || !$composer.u()) {
-         if (m_2.I()) {
+      if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             // Key matches settingsFooterText in the static block.
-            m_2.T(-1379169591, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-14.<anonymous> (SettingsScreen.kt:192)");
+            ComposerKt.traceEventStart(-1379169591, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-14.<anonymous> (SettingsScreen.kt:192)");
          }
 
-         String text = h_2.a(StringRes.footer, $composer, 0);
-         d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-         if (m_2.I()) {
-            m_2.S();
+         String text = StringResources_androidKt.stringResource(StringRes.footer, $composer, 0);
+         Bridge.text(text, $composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          // inputs unchanged and skipping allowed
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    /**
-    * The composer must be a k_2, or the cast throws.
+    * The composer must be a Composer, or the cast throws.
     */
    @Override
-   public Object Q0(Object composer, Object changed) {
-      this.Content((k_2)composer, ((Number)changed).intValue());
-      return v_2.a;
+   public Object invoke(Object composer, Object changed) {
+      this.Content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

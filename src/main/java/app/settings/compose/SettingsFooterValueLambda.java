@@ -1,53 +1,50 @@
 package app.settings.compose;
 
-import androidx.compose.material3.d2_2;
-
-import l0.k_2;
-import l0.m_2;
-
-import lc.p_2;
-
-import mc.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res.StringRes;
 
-import u1.h_2;
+import compose.Bridge;
 
-import yb.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SettingsFooterValueLambda extends r_2 implements p_2 {
+final class SettingsFooterValueLambda extends Lambda implements Function2 {
    public static final SettingsFooterValueLambda INSTANCE = new SettingsFooterValueLambda();
 
    SettingsFooterValueLambda() {
       super(2);
    }
 
-   public final void Content(k_2 $composer, int $changed) {
-      // For $changed 3, 3 & 11 = 3 and 3 ^ 2 = 1, so the body runs and u() is never called.
-      if ((($changed & 11) ^ 2) != 0 || !$composer.u()) {
-         if (m_2.I()) {
+   public final void Content(Composer $composer, int $changed) {
+      // For $changed 3, 3 & 11 = 3 and 3 ^ 2 = 1, so the body runs and getSkipping() is never called.
+      if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             // Key matches settingsFooterValue in SettingsComposables.
-            m_2.T(-103914197, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-16.<anonymous> (SettingsScreen.kt:197)");
+            ComposerKt.traceEventStart(-103914197, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-16.<anonymous> (SettingsScreen.kt:197)");
          }
 
-         String text = h_2.a(StringRes.footerValue, $composer, 0);
-         d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-         if (m_2.I()) {
-            m_2.S();
+         String text = StringResources_androidKt.stringResource(StringRes.footerValue, $composer, 0);
+         Bridge.text(text, $composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          // inputs unchanged and skipping allowed
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    /**
-    * Returns v_2.a whatever Content did.
+    * Returns Unit.INSTANCE whatever Content did.
     */
    @Override
-   public Object Q0(Object composer, Object changed) {
-      this.Content((k_2)composer, ((Number)changed).intValue());
-      return v_2.a;
+   public Object invoke(Object composer, Object changed) {
+      this.Content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

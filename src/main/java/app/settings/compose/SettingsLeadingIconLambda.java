@@ -1,46 +1,47 @@
 package app.settings.compose;
 
-import androidx.compose.material3.j0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import l0.k_2;
-import l0.m_2;
+import compose.Bridge;
 
-import lc.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import mc.r_2;
-
-import yb.v_2;
-
-final class SettingsLeadingIconLambda extends r_2 implements p_2 {
+final class SettingsLeadingIconLambda extends Lambda implements Function2 {
    public static final SettingsLeadingIconLambda INSTANCE = new SettingsLeadingIconLambda();
 
    SettingsLeadingIconLambda() {
       super(2);
    }
 
-   public final void Content(k_2 $composer, int $changed) {
-      // Skipping needs ($changed & 11) == 2 and u() true; every other case runs the body.
-      if ((($changed & 11) ^ 2) != 0 || !$composer.u()) {
-         if (m_2.I()) {
+   public final void Content(Composer $composer, int $changed) {
+      // Skipping needs ($changed & 11) == 2 and getSkipping() true; every other case runs the body.
+      if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             // Key matches settingsLeadingIcon.
-            m_2.T(2084251041, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:75)");
+            ComposerKt.traceEventStart(2084251041, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:75)");
          }
 
-         // Like the footer icon, this reads h0.a_2.a_3.a instead of calling a.a().
-         j0_2.b(i0.b_2.a(h0.a_2.a_3.a), null, null, 0L, $composer, 48, 12);
-         if (m_2.I()) {
-            m_2.S();
+         // Like the footer icon, this reads Icons.Filled.INSTANCE instead of calling
+         // Icons.INSTANCE.getDefault().
+         Bridge.icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, $composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          // inputs unchanged and skipping allowed
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
-   public Object Q0(Object composer, Object changed) {
-      this.Content((k_2)composer, ((Number)changed).intValue());
-      return v_2.a;
+   public Object invoke(Object composer, Object changed) {
+      this.Content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

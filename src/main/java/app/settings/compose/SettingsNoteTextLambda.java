@@ -1,21 +1,18 @@
 package app.settings.compose;
 
-import androidx.compose.material3.d2_2;
-
-import l0.k_2;
-import l0.m_2;
-
-import lc.p_2;
-
-import mc.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res.StringRes;
 
-import u1.h_2;
+import compose.Bridge;
 
-import yb.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SettingsNoteTextLambda extends r_2 implements p_2 {
+final class SettingsNoteTextLambda extends Lambda implements Function2 {
    public static final SettingsNoteTextLambda INSTANCE = new SettingsNoteTextLambda();
 
    SettingsNoteTextLambda() {
@@ -23,23 +20,23 @@ final class SettingsNoteTextLambda extends r_2 implements p_2 {
    }
 
    /**
-    * The body is bypassed only for ($changed & 11) == 2 with u() true.
+    * The body is bypassed only for ($changed & 11) == 2 with getSkipping() true.
     */
-   public final void Content(k_2 $composer, int $changed) {
-      if ((($changed & 11) ^ 2) != 0 || !$composer.u()) {
+   public final void Content(Composer $composer, int $changed) {
+      if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
          // Key matches settingsNoteText in SettingsComposables.
-         if (m_2.I()) {
-            m_2.T(571745328, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-12.<anonymous> (SettingsScreen.kt:175)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(571745328, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-12.<anonymous> (SettingsScreen.kt:175)");
          }
 
-         String text = h_2.a(StringRes.note, $composer, 0);
-         d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-         if (m_2.I()) {
-            m_2.S();
+         String text = StringResources_androidKt.stringResource(StringRes.note, $composer, 0);
+         Bridge.text(text, $composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          // inputs unchanged and skipping allowed
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
 
    }
@@ -48,8 +45,8 @@ final class SettingsNoteTextLambda extends r_2 implements p_2 {
     * A changed value that is not a Number throws ClassCastException.
     */
    @Override
-   public Object Q0(Object composer, Object changed) {
-      this.Content((k_2)composer, ((Number)changed).intValue());
-      return v_2.a;
+   public Object invoke(Object composer, Object changed) {
+      this.Content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

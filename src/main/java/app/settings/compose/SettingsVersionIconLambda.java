@@ -1,48 +1,48 @@
 package app.settings.compose;
 
-import androidx.compose.material3.j0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NewReleasesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import l0.k_2;
-import l0.m_2;
+import compose.Bridge;
 
-import lc.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import mc.r_2;
-
-import yb.v_2;
-
-final class SettingsVersionIconLambda extends r_2 implements p_2 {
+final class SettingsVersionIconLambda extends Lambda implements Function2 {
    public static final SettingsVersionIconLambda INSTANCE = new SettingsVersionIconLambda();
 
    SettingsVersionIconLambda() {
       super(2);
    }
 
-   public final void Content(k_2 $composer, int $changed) {
-      // The body runs unless ($changed & 11) == 2 and u() returns true.
-      if ((($changed & 11) ^ 2) != 0 || !$composer.u()) {
-         if (m_2.I()) {
+   public final void Content(Composer $composer, int $changed) {
+      // The body runs unless ($changed & 11) == 2 and getSkipping() returns true.
+      if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             // Key matches settingsVersionIcon.
-            m_2.T(-468330575, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-26.<anonymous> (SettingsScreen.kt:247)");
+            ComposerKt.traceEventStart(-468330575, $changed, -1, "me.sampleauthor.stack.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-26.<anonymous> (SettingsScreen.kt:247)");
          }
 
-         j0_2.b(i0.d_2.a(h0.a_2.a.a()), null, null, 0L, $composer, 48, 12);
-         if (m_2.I()) {
-            m_2.S();
+         Bridge.icon(NewReleasesKt.getNewReleases(Icons.INSTANCE.getDefault()), null, $composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          // inputs unchanged and skipping allowed
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    /**
-    * Returns v_2.a after Content, whichever branch ran.
+    * Returns Unit.INSTANCE after Content, whichever branch ran.
     */
    @Override
-   public Object Q0(Object composer, Object changed) {
-      this.Content((k_2)composer, ((Number)changed).intValue());
-      return v_2.a;
+   public Object invoke(Object composer, Object changed) {
+      this.Content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }
