@@ -1,8 +1,8 @@
 package libraries.ui;
 
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function2;
 
 /** Shared composable lambdas of the libraries screen. */
 public final class ComposableSingletons {
@@ -10,8 +10,8 @@ public final class ComposableSingletons {
    /**
     * Each key equals the trace key its lambda passes to traceEventStart.
     */
-   public static Function2 lambda1 = ComposableLambdas.composableLambdaInstance(915912037, false, LibrariesLambda1.INSTANCE);
-   public static Function2 lambda2 = ComposableLambdas.composableLambdaInstance(690354500, false, LibrariesLambda2.INSTANCE);
+   public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(915912037, false, LibrariesLambda1.INSTANCE);
+   public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(690354500, false, LibrariesLambda2.INSTANCE);
 
    public final Function2 getLambda1() {
       return lambda1;

@@ -1,19 +1,16 @@
 package libraries.ui;
 
-import androidx.compose.material3.d2_2;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res.StringRes;
 
-import resources.StringResources;
+import compose.Bridge;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 final class LibrariesLambda1 extends Lambda implements Function2 {
     public static final LibrariesLambda1 INSTANCE = new LibrariesLambda1();
@@ -36,8 +33,8 @@ final class LibrariesLambda1 extends Lambda implements Function2 {
                 // paired.
                 ComposerKt.traceEventStart(915912037, changed, -1, "me.pridator.stack.ui.settings.libraries.ComposableSingletons$LibrariesScreenKt.lambda-1.<anonymous> (LibrariesScreen.kt:38)");
             }
-            // Title content that LibrariesTopBarContent passes first to d_2.c.
-            d2_2.b(StringResources.stringResource(StringRes.librariesTitle, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+            // Title content that LibrariesTopBarContent passes first to Bridge.topAppBar.
+            Bridge.text(StringResources_androidKt.stringResource(StringRes.librariesTitle, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

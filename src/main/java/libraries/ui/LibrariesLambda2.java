@@ -1,19 +1,15 @@
 package libraries.ui;
 
-import androidx.compose.material3.j0_2;
-
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.material.icons.Icons;
-
-import iconsfilled.ArrowBack;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
-
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
+import compose.Bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 final class LibrariesLambda2 extends Lambda implements Function2 {
     public static final LibrariesLambda2 INSTANCE = new LibrariesLambda2();
@@ -35,8 +31,8 @@ final class LibrariesLambda2 extends Lambda implements Function2 {
                 // Start and end tracing are guarded alike so they stay paired.
                 ComposerKt.traceEventStart(690354500, changed, -1, "me.pridator.stack.ui.settings.libraries.ComposableSingletons$LibrariesScreenKt.lambda-2.<anonymous> (LibrariesScreen.kt:41)");
             }
-            // Icon content, passed by NavigationIconContent to i0_2.a.
-            j0_2.b(ArrowBack.getArrowBack(Icons.Filled.INSTANCE), null, null, 0, composer, 0x30, 12);
+            // Icon content, passed by NavigationIconContent to IconButton.
+            Bridge.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,25 +2,19 @@ package libraries.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.i_2;
-import androidx.compose.material3.s0_2;
-
-import dimens.Dp;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
-
 import androidx.compose.foundation.layout.PaddingValues;
-
-import libraryui.LibrariesContainerKt;
-import libraryui.LibraryDefaults;
-
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
+import com.mikepenz.aboutlibraries.ui.compose.LibraryDefaults;
+
+import compose.Bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class LibrariesListContent extends Lambda implements Function3 {
     final Context $context;
@@ -50,7 +44,7 @@ final class LibrariesListContent extends Lambda implements Function3 {
             }
             // The paddingValues bits at 0xE move to 0x380 by the shift of 6. A new click handler
             // is created on every run.
-            LibrariesContainerKt.LibrariesContainer(null, null, paddingValues, LibrariesLoader.INSTANCE, false, false, false, LibraryDefaults.INSTANCE.libraryColors(s0_2.a.a(composer, s0_2.b).c(), s0_2.a.a(composer, s0_2.b).i(), s0_2.a.a(composer, s0_2.b).v(), s0_2.a.a(composer, s0_2.b).l(), composer, LibraryDefaults.$stable << 12, 0), LibraryDefaults.INSTANCE.libraryPadding(null, null, null, i_2.b(Dp.of(8), Dp.of(6)), composer, 0xC00 | LibraryDefaults.$stable << 12, 7), null, 0F, null, new LibraryClickHandler(this.$context), composer, 0xC00 | changed << 6 & 0x380, 0, 3699);
+            Bridge.librariesContainer(null, null, paddingValues, LibrariesLoader.INSTANCE, false, false, false, Bridge.libraryColors(Bridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), Bridge.onBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), Bridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), Bridge.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 0), LibraryDefaults.INSTANCE.libraryPadding(null, null, null, Bridge.paddingValues(8, 6), composer, 0xC00 | LibraryDefaults.$stable << 12, 7), null, 0F, null, new LibraryClickHandler(this.$context), composer, 0xC00 | changed << 6 & 0x380, 0, 3699);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,21 +2,17 @@ package libraries.ui;
 
 import android.content.Context;
 
-import context.LibsBuilders;
-
+import com.mikepenz.aboutlibraries.Libs;
 import com.mikepenz.aboutlibraries.entity.Library;
-
-import kotlin.jvm.functions.Function1;
+import com.mikepenz.aboutlibraries.ui.compose.util.ExtensionsKt;
+import com.mikepenz.aboutlibraries.util.AndroidExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import libraryext.LibraryExtensions;
-
-import com.mikepenz.aboutlibraries.Libs;
 
 final class LibrariesLoader extends Lambda implements Function1 {
     public static final LibrariesLoader INSTANCE = new LibrariesLoader();
@@ -32,7 +28,7 @@ final class LibrariesLoader extends Lambda implements Function1 {
 
     public final Libs loadLibraries(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Libs $this$apply = LibsBuilders.withContext(new Libs.Builder(), context).build();
+        Libs $this$apply = AndroidExtensionsKt.withContext(new Libs.Builder(), context).build();
         // Keeps the first library for each key, in the original order.
         Iterable $this$distinctBy$iv = $this$apply.getLibraries();
         HashSet seen$iv = new HashSet();
@@ -42,7 +38,7 @@ final class LibrariesLoader extends Lambda implements Function1 {
             Library it = (Library) element$iv$iv;
             // The key is the plain concatenation, e.g. id "x", author "A", version "1.0" gives
             // "xA1.0". A null part adds the text "null".
-            if (seen$iv.add(it.getUniqueId() + LibraryExtensions.getAuthor(it) + it.getArtifactVersion())) {
+            if (seen$iv.add(it.getUniqueId() + ExtensionsKt.getAuthor(it) + it.getArtifactVersion())) {
                 destination$iv$iv.add(element$iv$iv);
             }
         }

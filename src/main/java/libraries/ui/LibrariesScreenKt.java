@@ -2,25 +2,24 @@ package libraries.ui;
 
 import android.content.Context;
 
-import androidx.compose.material3.g1_2;
-import androidx.compose.material3.g2_2;
-import androidx.compose.material3.h2_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.d0_2;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import lambdas.ComposableLambdas;
-
-import kotlin.Unit;
-
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import runtime.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import compose.Bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppThemeKt;
 
@@ -44,9 +43,9 @@ public abstract class LibrariesScreenKt {
             }
             // One object feeds both the nested scroll modifier and the top bar, so scrolling and
             // the bar stay linked.
-            h2_2 scrollBehavior = g2_2.a_5.b(null, null, composer2, g2_2.b << 6, 3);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer2, TopAppBarDefaults.$stable << 6, 3);
             // Captured by the list content for opening library websites.
-            Context context = (Context) composer2.consume(d0_2.g());
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // copy of the dirty flags for the scaffold content
             int dirtyFlags = dirty;
             // A local class captures only effectively final variables. dirty is reassigned above,
@@ -69,9 +68,9 @@ public abstract class LibrariesScreenKt {
                         }
                         // The top bar receives dirtyFlags so the onBackPressed bits reach
                         // NavigationIconContent.
-                        g1_2.a(androidx.compose.ui.input.nestedscroll.a_2.b(e_2.a_5, scrollBehavior.a(), null, 2, null),
-                                ComposableLambdas.composableLambda(composer3, -1676864351, true, new LibrariesTopBarContent(scrollBehavior, onBackPressed, dirtyFlags)), null, null, null, 0, 0L, 0L,
-                                null, ComposableLambdas.composableLambda(composer3, -1400998922, true, new LibrariesListContent(context)), composer3, 805306416, 508);
+                        Bridge.scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
+                                (Function2) ComposableLambdaKt.composableLambda(composer3, -1676864351, true, new LibrariesTopBarContent(scrollBehavior, onBackPressed, dirtyFlags)), null, null, null, 0, 0L, 0L,
+                                null, (Function3) ComposableLambdaKt.composableLambda(composer3, -1400998922, true, new LibrariesListContent(context)), composer3, 805306416, 508);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -81,7 +80,7 @@ public abstract class LibrariesScreenKt {
                 }
             }
             // The key equals the trace key used inside LibrariesScaffold.
-            AppThemeKt.AppTheme(ComposableLambdas.composableLambda(composer2, 1563936741, true, new LibrariesScaffold()), composer2, 6);
+            AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer2, 1563936741, true, new LibrariesScaffold()), composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -105,7 +104,7 @@ public abstract class LibrariesScreenKt {
                 public final void content(Composer composer3, int changed3) {
                     // Restarts with the original changed argument, not dirty, so onBackPressed is
                     // compared again.
-                    LibrariesScreen(onBackPressed, composer3, RecomposeScopes.updateChangedFlags(changed | 1));
+                    LibrariesScreen(onBackPressed, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             restart.updateScope(new RestartGroup());

@@ -1,19 +1,16 @@
 package libraries.ui;
 
-import androidx.compose.material3.d_2;
-import androidx.compose.material3.h2_2;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
-import lambdas.ComposableLambdas;
-
-import kotlin.Unit;
-
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import compose.Bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar content, holding the shared scroll behavior, the back callback and the screen flags.
@@ -23,9 +20,9 @@ final class LibrariesTopBarContent extends Lambda implements Function2 {
 
     final Function0 $onBackPressed;
 
-    final h2_2 $scrollBehavior;
+    final TopAppBarScrollBehavior $scrollBehavior;
 
-    LibrariesTopBarContent(final h2_2 $scrollBehavior, final Function0 $onBackPressed, final int $changed) {
+    LibrariesTopBarContent(final TopAppBarScrollBehavior $scrollBehavior, final Function0 $onBackPressed, final int $changed) {
         super(2);
         this.$scrollBehavior = $scrollBehavior;
         this.$onBackPressed = $onBackPressed;
@@ -46,7 +43,7 @@ final class LibrariesTopBarContent extends Lambda implements Function2 {
             }
             // The key equals the trace key in NavigationIconContent. The title comes from lambda1
             // and the bar gets the shared scroll behavior.
-            d_2.c(ComposableSingletons.INSTANCE.getLambda1(), null, ComposableLambdas.composableLambda(composer, 194992615, true, new NavigationIconContent(this.$onBackPressed, this.$changed)), null, null, null, this.$scrollBehavior, composer, 390, 58);
+            Bridge.topAppBar(ComposableSingletons.INSTANCE.getLambda1(), null, (Function2) ComposableLambdaKt.composableLambda(composer, 194992615, true, new NavigationIconContent(this.$onBackPressed, this.$changed)), null, null, null, this.$scrollBehavior, composer, 390, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

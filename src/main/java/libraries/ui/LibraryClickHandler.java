@@ -6,12 +6,10 @@ import browser.Browser;
 
 import com.mikepenz.aboutlibraries.entity.Library;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
 
 final class LibraryClickHandler extends Lambda implements Function1 {
     final Context $context;

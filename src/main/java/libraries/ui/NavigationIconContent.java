@@ -1,16 +1,13 @@
 package libraries.ui;
 
-import androidx.compose.material3.i0_2;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
-
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 final class NavigationIconContent extends Lambda implements Function2 {
     /**
@@ -40,7 +37,7 @@ final class NavigationIconContent extends Lambda implements Function2 {
             }
             // Only the onBackPressed bits (0xE) of the outer flags are forwarded. The icon comes
             // from lambda2.
-            i0_2.a(this.$onBackPressed, null, false, null, null, ComposableSingletons.INSTANCE.getLambda2(), composer, this.$changed & 0xE | 0x30000, 30);
+            IconButtonKt.IconButton(this.$onBackPressed, null, false, null, null, ComposableSingletons.INSTANCE.getLambda2(), composer, this.$changed & 0xE | 0x30000, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
