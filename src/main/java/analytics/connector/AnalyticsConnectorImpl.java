@@ -5,11 +5,12 @@ import android.os.Bundle;
 
 import androidx.core.util.Preconditions;
 
-import com.google.firebase.analytics.connector.internal.b_2;
-import com.google.firebase.analytics.connector.internal.f_2;
-import com.google.firebase.e_2;
-
-import events.Subscriber;
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.internal.ClxListener;
+import com.google.firebase.analytics.connector.internal.EventChecks;
+import com.google.firebase.analytics.connector.internal.FiamListener;
+import com.google.firebase.events.Subscriber;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -43,7 +44,7 @@ public class AnalyticsConnectorImpl implements AnalyticsConnector {
    * Returns the shared instance, creating it on first use.
    */
   public static AnalyticsConnector getInstance(
-      e_2 firebaseApp,
+      FirebaseApp firebaseApp,
       Context context,
       Subscriber subscriber) {
     // Every call checks its arguments, even once the instance exists.
@@ -59,14 +60,14 @@ public class AnalyticsConnectorImpl implements AnalyticsConnector {
         if (instance == null) {
           // Stays empty unless the data collection flag is added below.
           Bundle bundle = new Bundle(1);
-          if (firebaseApp.t()) {
+          if (firebaseApp.isDefaultApp()) {
             subscriber.subscribe(
-                com.google.firebase.b_2.class,
+                DataCollectionDefaultChange.class,
                 Runnable::run,
                 event -> {
                   throw null;
                 });
-            bundle.putBoolean("dataCollectionDefaultEnabled", firebaseApp.s());
+            bundle.putBoolean("dataCollectionDefaultEnabled", firebaseApp.isDataCollectionDefaultEnabled());
           }
 
           instance = new AnalyticsConnectorImpl(MeasurementSdk.getInstance(context, null, null, null, bundle));
@@ -79,15 +80,15 @@ public class AnalyticsConnectorImpl implements AnalyticsConnector {
   /**
    * Returns whether a listener is already registered for the origin.
    */
-  private final boolean hasListener(String abcOrigin) {
+  private final boolean hasListener(String origin) {
     // An empty origin never counts as registered.
-    return !abcOrigin.isEmpty()
-           && this.listeners.containsKey(abcOrigin)
-           && this.listeners.get(abcOrigin) != null;
+    return !origin.isEmpty()
+           && this.listeners.containsKey(origin)
+           && this.listeners.get(origin) != null;
   }
 
   @Override
-  public void logEvent(String abnOrigin, String abmName, Bundle bundle) {
+  public void logEvent(String origin, String name, Bundle bundle) {
     // A null bundle becomes an empty one, so the checks and the logged event always get a bundle.
     if (bundle == null) {
       bundle = new Bundle();
@@ -95,53 +96,53 @@ public class AnalyticsConnectorImpl implements AnalyticsConnector {
 
     // Origin, then name with params, then all three together. The first failed check drops the
     // event silently.
-    if (!b_2.d(abnOrigin)) {
+    if (!EventChecks.isValidOrigin(origin)) {
       return;
     }
 
-    if (!b_2.b(abmName, bundle)) {
+    if (!EventChecks.isValidEvent(name, bundle)) {
       return;
     }
 
-    if (!b_2.a(abnOrigin, abmName, bundle)) {
+    if (!EventChecks.isAllowedEvent(origin, name, bundle)) {
       return;
     }
 
     // Changes the caller's bundle when one was passed.
-    if ("clx".equals(abnOrigin) && "_ae".equals(abmName)) {
+    if ("clx".equals(origin) && "_ae".equals(name)) {
       bundle.putLong("_r", 1L);
     }
-    this.appMeasurement.logEvent(abnOrigin, abmName, bundle);
+    this.appMeasurement.logEvent(origin, name, bundle);
   }
 
   @Override
   public AnalyticsConnector.ListenerRegistration registerListener(
-      String abnOrigin, final AnalyticsConnector.EventListener eventListener) {
+      String origin, final AnalyticsConnector.EventListener eventListener) {
     // A null listener throws, while an invalid origin only returns null.
     Preconditions.checkNotNull(eventListener);
 
-    if (!b_2.d(abnOrigin)) {
+    if (!EventChecks.isValidOrigin(origin)) {
       return null;
     }
 
     // A second registration for the same origin returns null and keeps the first listener.
-    if (this.hasListener(abnOrigin)) {
+    if (this.hasListener(origin)) {
       return null;
     }
 
     MeasurementSdk appMeasurement = this.appMeasurement;
 
     // only "fiam" and "clx" origins are supported
-    Object abcListener = null;
+    Object listener = null;
     // Any other origin that passes validation gets null, and nothing is stored.
-    if ("fiam".equals(abnOrigin)) {
-      abcListener = new com.google.firebase.analytics.connector.internal.d_2(appMeasurement, eventListener);
-    } else if ("clx".equals(abnOrigin)) {
-      abcListener = new f_2(appMeasurement, eventListener);
+    if ("fiam".equals(origin)) {
+      listener = new FiamListener(appMeasurement, eventListener);
+    } else if ("clx".equals(origin)) {
+      listener = new ClxListener(appMeasurement, eventListener);
     }
 
-    if (abcListener != null) {
-      this.listeners.put(abnOrigin, abcListener);
+    if (listener != null) {
+      this.listeners.put(origin, listener);
       return new AnalyticsConnector.ListenerRegistration() {};
     }
 

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 
-import com.google.firebase.e_2;
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.events.EventHandler;
+import com.google.firebase.events.Subscriber;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import measurement.MeasurementSdk;
 
@@ -24,8 +29,23 @@ public class AnalyticsConnectorImplTest {
   @Test
   public void logsAllowedEventsAndHandsThemToTheRegisteredListener() {
     List<Class<?>> subscribed = new ArrayList<>();
-    AnalyticsConnector connector = AnalyticsConnectorImpl.getInstance(new e_2(true, true),
-        RuntimeEnvironment.getApplication(), (type, executor, handler) -> subscribed.add(type));
+    FirebaseApp app = FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(),
+        new FirebaseOptions.Builder().setApplicationId("1:1:android:1").build());
+    AnalyticsConnector connector = AnalyticsConnectorImpl.getInstance(app,
+        RuntimeEnvironment.getApplication(), new Subscriber() {
+          @Override
+          public <T> void subscribe(Class<T> type, Executor executor, EventHandler<? super T> handler) {
+            subscribed.add(type);
+          }
+
+          @Override
+          public <T> void subscribe(Class<T> type, EventHandler<? super T> handler) {
+            subscribed.add(type);
+          }
+
+          @Override
+          public <T> void unsubscribe(Class<T> type, EventHandler<? super T> handler) {}
+        });
     MeasurementSdk sdk = ((AnalyticsConnectorImpl) connector).appMeasurement;
     List<Bundle> heard = new ArrayList<>();
 
@@ -42,6 +62,6 @@ public class AnalyticsConnectorImplTest {
     assertEquals("_ae", sdk.events.get(0).name);
     assertEquals(1L, sdk.events.get(0).params.getLong("_r"));
     assertEquals("_ae", heard.get(0).getString("name"));
-    assertEquals(com.google.firebase.b_2.class, subscribed.get(0));
+    assertEquals(DataCollectionDefaultChange.class, subscribed.get(0));
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the analytics connector's listener for the "clx" origin (a part of Google's
- * analytics service, not served here), under the name AnalyticsConnectorImpl uses: it hands each
- * event from another origin to the registered listener, with the event name in the parameters.
+ * analytics service, not served here): it hands each event from another origin to the
+ * registered listener, with the event name in the parameters.
  */
 package com.google.firebase.analytics.connector.internal;
 
@@ -11,11 +11,11 @@ import analytics.connector.AnalyticsConnector;
 
 import measurement.MeasurementSdk;
 
-public final class f_2 {
+public final class ClxListener {
   /** The id passed to the listener with each event. */
   public static final int ID = 1;
 
-  public f_2(MeasurementSdk sdk, AnalyticsConnector.EventListener listener) {
+  public ClxListener(MeasurementSdk sdk, AnalyticsConnector.EventListener listener) {
     forward(sdk, listener, "clx", ID);
   }
 

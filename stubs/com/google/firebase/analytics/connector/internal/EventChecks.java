@@ -1,9 +1,8 @@
 /*
  * Stand-in for the checks that the analytics connector runs before it logs an event (a part of
- * Google's analytics service, not served here), under the name AnalyticsConnectorImpl uses.
- * Origins are short lower-case words; event names and parameter keys are 1 to 40 letters, digits
- * or underscores, starting with a letter or an underscore; names that start with an underscore
- * are reserved for the "clx" origin.
+ * Google's analytics service, not served here). Origins are short lower-case words; event names
+ * and parameter keys are 1 to 40 letters, digits or underscores, starting with a letter or an
+ * underscore; names that start with an underscore are reserved for the "clx" origin.
  */
 package com.google.firebase.analytics.connector.internal;
 
@@ -11,19 +10,19 @@ import android.os.Bundle;
 
 import java.util.regex.Pattern;
 
-public final class b_2 {
+public final class EventChecks {
   private static final Pattern ORIGIN = Pattern.compile("[a-z]{1,10}");
   private static final Pattern NAME = Pattern.compile("[A-Za-z_][A-Za-z0-9_]{0,39}");
 
-  private b_2() {}
+  private EventChecks() {}
 
   /** Whether the origin is valid. */
-  public static boolean d(String origin) {
+  public static boolean isValidOrigin(String origin) {
     return origin != null && ORIGIN.matcher(origin).matches();
   }
 
   /** Whether the event name and every parameter key are valid. */
-  public static boolean b(String name, Bundle params) {
+  public static boolean isValidEvent(String name, Bundle params) {
     if (name == null || !NAME.matcher(name).matches()) {
       return false;
     }
@@ -36,7 +35,7 @@ public final class b_2 {
   }
 
   /** Whether the origin may log the event. */
-  public static boolean a(String origin, String name, Bundle params) {
+  public static boolean isAllowedEvent(String origin, String name, Bundle params) {
     return !name.startsWith("_") || "clx".equals(origin);
   }
 }
