@@ -1,4 +1,4 @@
-package u;
+package snapping;
 
 import static org.junit.Assert.assertEquals;
 
@@ -63,23 +63,23 @@ public class SnapFlingTest {
         }
     }
 
-    private static a_2 fling(b_2 animation, Scroll scroll, float offset, float velocity) throws Exception {
+    private static AnimationResult fling(ApproachAnimation animation, Scroll scroll, float offset, float velocity) throws Exception {
         Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> block =
-                (scope, continuation) -> animation.a(scroll, offset, velocity, step -> kotlin.Unit.INSTANCE, continuation);
-        return (a_2) BuildersKt.runBlocking(new Clock(), block);
+                (scope, continuation) -> animation.approachAnimation(scroll, offset, velocity, step -> kotlin.Unit.INSTANCE, continuation);
+        return (AnimationResult) BuildersKt.runBlocking(new Clock(), block);
     }
 
     @Test
     public void lowVelocityFlingSettlesOnTheNextItem() throws Exception {
-        g_2 items = new g_2() {
-            public float a(Density density, float value) { return 0f; }
-            public float b(Density density, float value) { return 0f; }
-            public float c(Density density) { return 100f; }
+        SnapLayoutInfoProvider items = new SnapLayoutInfoProvider() {
+            public float calculateApproachOffset(Density density, float initialVelocity) { return 0f; }
+            public float calculateSnappingOffset(Density density, float currentVelocity) { return 0f; }
+            public float calculateSnapStepSize(Density density) { return 100f; }
         };
         Scroll scroll = new Scroll();
-        a_2 result = fling(new d_2(AnimationSpecKt.tween(300, 0, EasingKt.getLinearEasing()), items, DENSITY), scroll, 60f, 50f);
+        AnimationResult result = fling(new LowVelocityApproachAnimation(AnimationSpecKt.tween(300, 0, EasingKt.getLinearEasing()), items, DENSITY), scroll, 60f, 50f);
         assertEquals(60f, scroll.total, 0.01f);
-        assertEquals(0f, (Float) result.a(), 0.01f);
+        assertEquals(0f, (Float) result.getRemainingOffset(), 0.01f);
     }
 
     @Test
@@ -87,14 +87,14 @@ public class SnapFlingTest {
         DecayAnimationSpec<Float> decay = DecayAnimationSpecKt.exponentialDecay(1f, 0.1f);
         float decayed = DecayAnimationSpecKt.calculateTargetValue(decay, 0f, 1000f);
         Scroll scroll = new Scroll();
-        a_2 result = fling(new c_2(decay), scroll, 10_000f, 1000f);
+        AnimationResult result = fling(new HighVelocityApproachAnimation(decay), scroll, 10_000f, 1000f);
         assertEquals(decayed, scroll.total, 1f);
-        assertEquals(10_000f - scroll.total, (Float) result.a(), 0.01f);
+        assertEquals(10_000f - scroll.total, (Float) result.getRemainingOffset(), 0.01f);
     }
 
     @Test
     public void snapDistanceIsTheItemOffsetFromItsSnapPosition() {
-        h_2 center = (density, layoutSize, itemSize, itemIndex) -> (layoutSize - itemSize) / 2;
-        assertEquals(150f, i_2.a(DENSITY, 1000, 50, 50, 200, 500, 3, center), 0f);
+        SnapPositionInLayout center = (density, layoutSize, itemSize, itemIndex) -> (layoutSize - itemSize) / 2;
+        assertEquals(150f, SnapPositionInLayoutKt.calculateDistanceToDesiredSnapPosition(DENSITY, 1000, 50, 50, 200, 500, 3, center), 0f);
     }
 }

@@ -1,4 +1,4 @@
-package u;
+package snapping;
 
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.AnimationSpec;
@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function1;
  * The animation steps of a snap fling. Each scrolls by the animation's steps and ends with the
  * offset still left to scroll; a scroll that takes less than asked ends the animation.
  */
-final class f_2 {
-    private f_2() {}
+final class SnapAnimations {
+    private SnapAnimations() {}
 
     /** Decays from the state's velocity, stopping at targetOffset. */
-    static Object a(ScrollScope scope, float targetOffset, AnimationState state, DecayAnimationSpec spec, Function1 onStep, Continuation continuation) {
+    static Object animateDecay(ScrollScope scope, float targetOffset, AnimationState state, DecayAnimationSpec spec, Function1 onStep, Continuation continuation) {
         float[] previous = {0f};
         Function1<AnimationScope, Unit> block = step -> {
             float value = (Float) step.getValue();
@@ -35,12 +35,12 @@ final class f_2 {
             if (next != value) step.cancelAnimation();
             return Unit.INSTANCE;
         };
-        return then(continuation, () -> new a_2(targetOffset - previous[0], state),
+        return then(continuation, () -> new AnimationResult(targetOffset - previous[0], state),
                 c -> SuspendAnimationKt.animateDecay(state, spec, (Float) state.getVelocity() != 0f, block, c));
     }
 
     /** Animates towards targetOffset, stopping at cancelOffset. */
-    static Object c(ScrollScope scope, float targetOffset, float cancelOffset, AnimationState state, AnimationSpec spec, Function1 onStep, Continuation continuation) {
+    static Object animateSnap(ScrollScope scope, float targetOffset, float cancelOffset, AnimationState state, AnimationSpec spec, Function1 onStep, Continuation continuation) {
         float[] consumed = {0f};
         float initialVelocity = (Float) state.getVelocity();
         Function1<AnimationScope, Unit> block = step -> {
@@ -50,7 +50,7 @@ final class f_2 {
             if (next != value) step.cancelAnimation();
             return Unit.INSTANCE;
         };
-        return then(continuation, () -> new a_2(cancelOffset - consumed[0], AnimationStateKt.copy(state, (Float) state.getValue(),
+        return then(continuation, () -> new AnimationResult(cancelOffset - consumed[0], AnimationStateKt.copy(state, (Float) state.getValue(),
                         coerceToTarget((Float) state.getVelocity(), initialVelocity), state.getLastFrameTimeNanos(), state.getFinishedTimeNanos(), state.isRunning())),
                 c -> SuspendAnimationKt.animateTo(state, targetOffset, spec, initialVelocity != 0f, block, c));
     }
@@ -68,7 +68,7 @@ final class f_2 {
     }
 
     /** Runs the animation and then gives the result, at once or on resuming continuation. */
-    private static Object then(Continuation continuation, Supplier<a_2> result, Function1<Continuation, Object> animation) {
+    private static Object then(Continuation continuation, Supplier<AnimationResult> result, Function1<Continuation, Object> animation) {
         Object outcome = animation.invoke(new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
