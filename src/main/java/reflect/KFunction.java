@@ -1,4 +1,4 @@
-package tc;
+package reflect;
 
 import kotlin.Function;
 import kotlin.reflect.KCallable;
@@ -6,4 +6,4 @@ import kotlin.reflect.KCallable;
 /**
  * Adds no members; only combines KCallable with Function into one type.
  */
-public interface d_2 extends KCallable, Function {}
+public interface KFunction extends KCallable, Function {}
