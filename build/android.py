@@ -3,7 +3,7 @@
 
 Each AAR that maven-dependency-plugin copied to <target>/aars is unpacked; its classes.jar and libs/*.jar
 go into <target>/classes (on every class path), its res/ is copied with the rewrites that Debian's
-aapt 1 needs (BUILD.md), and its package gets an R class. Then aapt makes R for the app and every
+aapt 1 needs, and its package gets an R class. Then aapt makes R for the app and every
 library package, and the resource apk that Robolectric reads through test_config.properties.
 """
 import os
