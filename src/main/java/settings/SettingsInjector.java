@@ -8,7 +8,7 @@ import notification.Notifier;
 public final class SettingsInjector {
     private SettingsInjector() {}
 
-    public static void injectStore(SettingsFragment instance, ImageLoader imageLoader) {
+    public static void injectImageLoader(SettingsFragment instance, ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 
@@ -20,11 +20,11 @@ public final class SettingsInjector {
         instance.notifier = notifier;
     }
 
-    public static void injectProvider(SettingsFragment instance, SearchRepository searchRepository) {
+    public static void injectSearchRepository(SettingsFragment instance, SearchRepository searchRepository) {
         instance.searchRepository = searchRepository;
     }
 
-    public static void injectTheme(SettingsFragment instance, Tracker tracker) {
+    public static void injectTracker(SettingsFragment instance, Tracker tracker) {
         instance.tracker = tracker;
     }
 }

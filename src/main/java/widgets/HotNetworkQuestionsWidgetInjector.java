@@ -11,7 +11,7 @@ public final class HotNetworkQuestionsWidgetInjector {
         instance.repository = repository;
     }
 
-    public static void injectStore(HotNetworkQuestionsWidget instance, ImageLoader imageLoader) {
+    public static void injectImageLoader(HotNetworkQuestionsWidget instance, ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 }

@@ -521,21 +521,21 @@ public abstract class AppComponent {
         }
 
         /**
-         * The repository is the shared singleton. The store is made anew for each injection.
+         * The repository is the shared singleton. The image loader is made anew for each injection.
          */
         private HotNetworkQuestionsWidget injectHotNetworkQuestionsWidgetMembers(HotNetworkQuestionsWidget widget) {
             HotNetworkQuestionsWidgetInjector.injectRepository(widget,
                     (HotNetworkRepository) hotNetworkRepositoryProvider.get());
-            HotNetworkQuestionsWidgetInjector.injectStore(widget, syncLocator());
+            HotNetworkQuestionsWidgetInjector.injectImageLoader(widget, imageLoader());
             return widget;
         }
 
         private StackApplication injectStackApplicationMembers(StackApplication stackApplication) {
             // The HTTP client is passed as a lazy handle over the shared singleton, so injecting
             // the application does not itself build the network stack.
-            StackApplicationInjector.injectViewModelInjectors(stackApplication, initializerSet());
-            StackApplicationInjector.injectConfiguration(stackApplication, workerFactory());
-            StackApplicationInjector.injectPreferences(stackApplication, DoubleCheck.lazy(httpClientProvider));
+            StackApplicationInjector.injectInitializers(stackApplication, initializerSet());
+            StackApplicationInjector.injectWorkerFactory(stackApplication, workerFactory());
+            StackApplicationInjector.injectHttpClient(stackApplication, DoubleCheck.lazy(httpClientProvider));
             return stackApplication;
         }
 
@@ -781,7 +781,7 @@ public abstract class AppComponent {
          * Unscoped: the widget and the settings fragment each get their own from the module on
          * every injection.
          */
-        private ImageLoader syncLocator() {
+        private ImageLoader imageLoader() {
             return SyncProvider.create(networkServiceModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule));
         }
 
@@ -1566,17 +1566,17 @@ public abstract class AppComponent {
         }
 
         /**
-         * The store is built anew for each fragment. The repository, notifier, search repository
+         * The image loader is built anew for each fragment. The repository, notifier, search repository
          * and tracker are the shared app instances.
          */
         private SettingsFragment injectSettingsFragmentMembers(SettingsFragment fragment) {
-            SettingsInjector.injectStore(fragment, this.appComponentImpl.syncLocator());
+            SettingsInjector.injectImageLoader(fragment, this.appComponentImpl.imageLoader());
             SettingsInjector.injectRepository(fragment,
                     (SettingsRepository) this.appComponentImpl.settingsRepositoryProvider.get());
             SettingsInjector.injectNotifier(fragment, (Notifier) this.appComponentImpl.notifierProvider.get());
-            SettingsInjector.injectProvider(fragment,
+            SettingsInjector.injectSearchRepository(fragment,
                     (SearchRepository) this.appComponentImpl.searchRepositoryProvider.get());
-            SettingsInjector.injectTheme(fragment, (Tracker) this.appComponentImpl.trackerProvider.get());
+            SettingsInjector.injectTracker(fragment, (Tracker) this.appComponentImpl.trackerProvider.get());
             return fragment;
         }
 

@@ -11,15 +11,15 @@ import me.pridator.stack.ui.StackApplication;
 public final class StackApplicationInjector {
     private StackApplicationInjector() {}
 
-    public static void injectViewModelInjectors(StackApplication instance, Set initializers) {
+    public static void injectInitializers(StackApplication instance, Set initializers) {
         instance.initializers = initializers;
     }
 
-    public static void injectConfiguration(StackApplication instance, HiltWorkerFactory workerFactory) {
+    public static void injectWorkerFactory(StackApplication instance, HiltWorkerFactory workerFactory) {
         instance.workerFactory = workerFactory;
     }
 
-    public static void injectPreferences(StackApplication instance, Lazy httpClient) {
+    public static void injectHttpClient(StackApplication instance, Lazy httpClient) {
         instance.httpClient = httpClient;
     }
 }
