@@ -1,12 +1,14 @@
 package app.accessors;
 
-import service.AuthService;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
+import service.AuthService;
+
 public abstract class CountAccessor implements javax.inject.Provider {
     public static AuthService create(AccessorModule module, Retrofit client) {
-        // Result of provideCountService passes through checkNotNullFromProvides, then is cast.
-        return (AuthService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCountService(client));
+        // Result of provideCountService passes through checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(module.provideCountService(client));
     }
 }

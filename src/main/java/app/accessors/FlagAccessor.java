@@ -1,12 +1,14 @@
 package app.accessors;
 
-import service.FlagService;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
+import service.FlagService;
+
 public abstract class FlagAccessor implements javax.inject.Provider {
     public static FlagService create(AccessorModule module, Retrofit client) {
-        // Result of provideFlagService passes through checkNotNullFromProvides, then is cast.
-        return (FlagService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFlagService(client));
+        // Result of provideFlagService passes through checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(module.provideFlagService(client));
     }
 }

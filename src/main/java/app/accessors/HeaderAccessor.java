@@ -1,8 +1,10 @@
 package app.accessors;
 
+import dagger.internal.Preconditions;
+
 public abstract class HeaderAccessor implements javax.inject.Provider {
-    public static retrofit2.Converter.Factory create(AccessorModule module, com.squareup.moshi.Moshi point) {
-        // Result of provideHeader(point) passes through checkNotNullFromProvides, then is cast.
-        return (retrofit2.Converter.Factory) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideHeader(point));
+    public static retrofit2.Converter.Factory create(AccessorModule module, com.squareup.moshi.Moshi moshi) {
+        // Result of provideHeader(moshi) passes through checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(module.provideHeader(moshi));
     }
 }

@@ -1,12 +1,14 @@
 package app.accessors;
 
-import service.HotNetworkService;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
+import service.HotNetworkService;
+
 public abstract class ItemAccessor implements javax.inject.Provider {
     public static HotNetworkService create(AccessorModule module, Retrofit client) {
-        // Result of provideItemService passes through checkNotNullFromProvides, then is cast.
-        return (HotNetworkService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideItemService(client));
+        // Result of provideItemService passes through checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(module.provideItemService(client));
     }
 }

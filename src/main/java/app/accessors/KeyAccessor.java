@@ -1,12 +1,14 @@
 package app.accessors;
 
+import dagger.internal.Preconditions;
+
 import java.util.Set;
 
 import retrofit2.Retrofit;
 
 public abstract class KeyAccessor implements javax.inject.Provider {
-    public static Retrofit create(AccessorModule module, String str, okhttp3.Call.Factory factory, Set set) {
+    public static Retrofit create(AccessorModule module, String baseUrl, okhttp3.Call.Factory callFactory, Set converterFactories) {
         // All three arguments go to provideKey, then through checkNotNullFromProvides.
-        return (Retrofit) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideKey(str, factory, set));
+        return Preconditions.checkNotNullFromProvides(module.provideKey(baseUrl, callFactory, converterFactories));
     }
 }

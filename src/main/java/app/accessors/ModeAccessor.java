@@ -1,12 +1,14 @@
 package app.accessors;
 
-import service.QuestionService;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
+import service.QuestionService;
+
 public abstract class ModeAccessor implements javax.inject.Provider {
     public static QuestionService create(AccessorModule module, Retrofit client) {
-        // Result of provideModeService passes through checkNotNullFromProvides, then is cast.
-        return (QuestionService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideModeService(client));
+        // Result of provideModeService passes through checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(module.provideModeService(client));
     }
 }

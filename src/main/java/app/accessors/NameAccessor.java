@@ -1,8 +1,10 @@
 package app.accessors;
 
+import dagger.internal.Preconditions;
+
 public abstract class NameAccessor implements javax.inject.Provider {
     public static String resolveName(AccessorModule module) {
-        // Result of provideName passes through checkNotNullFromProvides, then is cast.
-        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideName());
+        // Result of provideName passes through checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(module.provideName());
     }
 }

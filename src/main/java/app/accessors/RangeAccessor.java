@@ -1,12 +1,14 @@
 package app.accessors;
 
-import service.SiteService;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
+import service.SiteService;
+
 public abstract class RangeAccessor implements javax.inject.Provider {
     public static SiteService create(AccessorModule module, Retrofit client) {
-        // Result of provideRangeService passes through checkNotNullFromProvides, then is cast.
-        return (SiteService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRangeService(client));
+        // Result of provideRangeService passes through checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(module.provideRangeService(client));
     }
 }

@@ -1,12 +1,14 @@
 package app.accessors;
 
-import service.TagService;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
+import service.TagService;
+
 public abstract class ResultAccessor implements javax.inject.Provider {
     public static TagService create(AccessorModule module, Retrofit client) {
-        // Result of provideResultService passes through checkNotNullFromProvides, then is cast.
-        return (TagService) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideResultService(client));
+        // Result of provideResultService passes through checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(module.provideResultService(client));
     }
 }

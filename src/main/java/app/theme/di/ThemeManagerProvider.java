@@ -11,6 +11,6 @@ import dagger.internal.Factory;
 public abstract class ThemeManagerProvider implements Factory {
 	public static ReviewManager provideManager(ThemeModule instance, Context context) {
 		// Delegates to the module, routing the result through Preconditions.checkNotNullFromProvides.
-		return (ReviewManager)Preconditions.checkNotNullFromProvides(instance.provideManager(context));
+		return Preconditions.checkNotNullFromProvides(instance.provideManager(context));
 	}
 }

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 
 public abstract class ThemeRepositoryProvider implements Factory {
 	public static ThemeRepository provideRepository(ThemeModule instance, ReviewManager manager, SharedPreferences preferences) {
-		// Delegates to the module; the result goes through Preconditions.checkNotNullFromProvides, then is cast back.
-		return (ThemeRepository)Preconditions.checkNotNullFromProvides(instance.provideRepository(manager, preferences));
+		// Delegates to the module; the result goes through Preconditions.checkNotNullFromProvides.
+		return Preconditions.checkNotNullFromProvides(instance.provideRepository(manager, preferences));
 	}
 }
