@@ -27,9 +27,9 @@ public abstract class AskQuestionShortcuts {
                 .setIcon(IconCompat.createWithResource(context, DrawableRes.askQuestion))
                 .setIntents(new Intent[] {
                         MainActivity.Companion.createIntent(context, 0)
-                                .setAction("android.intent.action.VIEW"),
+                                .setAction(Intent.ACTION_VIEW),
                         new Intent(context, AskQuestionActivity.class)
-                                .setAction("android.intent.action.VIEW")
+                                .setAction(Intent.ACTION_VIEW)
                 })
                 .build();
         Intrinsics.checkNotNullExpressionValue(shortcut, "build(...)");

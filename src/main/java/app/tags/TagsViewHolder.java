@@ -46,7 +46,7 @@ public final class TagsViewHolder extends BindingViewHolder {
         // Clears every group first so a recycled holder does not keep chips from a previous item.
         Iterator<ChipGroup> it = this.chipGroups.iterator();
         while (it.hasNext()) {
-            ((ChipGroup) it.next()).removeAllViews();
+            it.next().removeAllViews();
         }
         int i = 0;
         for (Object obj : item.getTagGroups()) {

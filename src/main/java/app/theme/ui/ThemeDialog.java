@@ -28,7 +28,7 @@ public abstract class ThemeDialog {
     private static final Map modesByLabel = MapsKt.mapOf(
         TuplesKt.to(StringRes.current_light_theme, AppCompatDelegate.MODE_NIGHT_NO),
         TuplesKt.to(StringRes.current_dark_theme, AppCompatDelegate.MODE_NIGHT_YES),
-        TuplesKt.to(StringRes.current_system_theme, -1)
+        TuplesKt.to(StringRes.current_system_theme, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     );
 
     /**
@@ -42,7 +42,7 @@ public abstract class ThemeDialog {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, StyleIds.theme_toolbar);
         builder.setIcon(DrawableRes.ic_baseline_palette_24);
         builder.setTitle(StringRes.title_choose_theme);
-        Iterable labels = (Iterable) modesByLabel.keySet();
+        Iterable labels = modesByLabel.keySet();
         Collection labelTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
         for (Number label : (Iterable<Number>) labels) {
             labelTexts.add(context.getString(label.intValue()));
@@ -51,13 +51,13 @@ public abstract class ThemeDialog {
         // in the same order as keySet().
         MaterialAlertDialogBuilder choiceBuilder = builder.setSingleChoiceItems(
             (CharSequence[]) labelTexts.toArray(new String[0]),
-            CollectionsKt.indexOf((Iterable) modesByLabel.values(), ThemeMode.INSTANCE.getSavedMode(context)),
+            CollectionsKt.indexOf(modesByLabel.values(), ThemeMode.INSTANCE.getSavedMode(context)),
             (dialogInterface, which) -> {
                 // Row index `which` picks the mode at the same position, e.g. row 1 saves
                 // MODE_NIGHT_YES. It is saved before onSelected runs, so the callback sees the new
                 // mode.
                 ThemeMode.INSTANCE.saveMode(context,
-                    ((Number) CollectionsKt.toList((Iterable) modesByLabel.values()).get(which)).intValue());
+                    ((Number) CollectionsKt.toList(modesByLabel.values()).get(which)).intValue());
                 onSelected.invoke();
                 dialogInterface.dismiss();
             });
