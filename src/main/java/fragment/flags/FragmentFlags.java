@@ -12,11 +12,11 @@ import dagger.hilt.internal.Preconditions;
 public abstract class FragmentFlags {
 
   /**
-   * Returns whether the fragment getContext() fix is enabled. At most one flag may be bound; when
-   * none is bound the fix is enabled.
+   * Returns whether the fragment getContext() fix is disabled. At most one flag may be bound; when
+   * none is bound the fix is disabled.
    */
-  public static boolean isFragmentContextFixEnabled(Context context) {
-    Set flags = ((FlagProvider) EntryPoints.get(context, FlagProvider.class)).getDisableFragmentGetContextFix();
+  public static boolean isFragmentGetContextFixDisabled(Context context) {
+    Set flags = EntryPoints.get(context, FlagProvider.class).getDisableFragmentGetContextFix();
     // Binding the flag twice fails here rather than picking one.
     Preconditions.checkState(
             flags.size() <= 1,

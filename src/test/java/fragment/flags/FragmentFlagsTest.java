@@ -36,10 +36,10 @@ public class FragmentFlagsTest {
     @Test
     public void readsTheAppsFlagSet() {
         App app = (App) RuntimeEnvironment.getApplication();
-        assertTrue(FragmentFlags.isFragmentContextFixEnabled(app));
+        assertTrue(FragmentFlags.isFragmentGetContextFixDisabled(app));
         app.flags = Collections.singleton(false);
-        assertFalse(FragmentFlags.isFragmentContextFixEnabled(app));
+        assertFalse(FragmentFlags.isFragmentGetContextFixDisabled(app));
         app.flags = Set.of(true, false);
-        assertThrows(IllegalStateException.class, () -> FragmentFlags.isFragmentContextFixEnabled(app));
+        assertThrows(IllegalStateException.class, () -> FragmentFlags.isFragmentGetContextFixDisabled(app));
     }
 }
