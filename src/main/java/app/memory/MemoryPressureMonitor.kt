@@ -25,7 +25,6 @@ class MemoryPressureMonitor(
      * When disabled, NoopMonitor is used so isActive and shutdown() need no null checks.
      */
     private val monitor: Monitor = if (enabled) {
-        cache.logger
         createMonitor(context, this, null)
     } else {
         NoopMonitor()
@@ -44,7 +43,6 @@ class MemoryPressureMonitor(
     override fun onActiveChanged(active: Boolean) {
         val cache = cacheRef.get()
         if (cache != null) {
-            cache.logger
             this.active = active
         } else {
             // The cache is gone, so nothing needs these callbacks any more.
@@ -73,14 +71,12 @@ class MemoryPressureMonitor(
     }
 
     override fun onLowMemory() {
-        // ComponentCallbacks2.TRIM_MEMORY_COMPLETE
-        onTrimMemory(80)
+        onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_COMPLETE)
     }
 
     override fun onTrimMemory(level: Int) {
         val cache = cacheRef.get()
         if (cache != null) {
-            cache.logger
             cache.trimMemory(level)
         } else {
             shutdown()

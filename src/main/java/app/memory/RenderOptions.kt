@@ -1,6 +1,6 @@
 package app.memory
 
-import coil.decode.ExifOrientationPolicy as RenderMode
+import coil.decode.ExifOrientationPolicy
 
 /**
  * Every option has a default, so callers pass only the ones they change.
@@ -10,5 +10,5 @@ class RenderOptions(
     val verbose: Boolean = true,
     val strict: Boolean = true,
     val threshold: Int = 4,
-    val mode: RenderMode = RenderMode.RESPECT_PERFORMANCE,
+    val mode: ExifOrientationPolicy = ExifOrientationPolicy.RESPECT_PERFORMANCE,
 )
