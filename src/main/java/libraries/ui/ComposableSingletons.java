@@ -10,8 +10,8 @@ public final class ComposableSingletons {
    /**
     * Each key equals the trace key its lambda passes to traceEventStart.
     */
-   public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(915912037, false, LibrariesLambda1.INSTANCE);
-   public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(690354500, false, LibrariesLambda2.INSTANCE);
+   public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(915912037, false, LibrariesTitleLambda.INSTANCE);
+   public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(690354500, false, LibrariesBackIconLambda.INSTANCE);
 
    public final Function2 getLambda1() {
       return lambda1;

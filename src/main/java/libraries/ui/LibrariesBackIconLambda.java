@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class LibrariesLambda2 extends Lambda implements Function2 {
-    public static final LibrariesLambda2 INSTANCE = new LibrariesLambda2();
+final class LibrariesBackIconLambda extends Lambda implements Function2 {
+    public static final LibrariesBackIconLambda INSTANCE = new LibrariesBackIconLambda();
 
-    LibrariesLambda2() {
+    LibrariesBackIconLambda() {
         super(2);
     }
 

@@ -28,21 +28,21 @@ final class LibrariesLoader extends Lambda implements Function1 {
 
     public final Libs loadLibraries(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Libs $this$apply = AndroidExtensionsKt.withContext(new Libs.Builder(), context).build();
+        Libs libs = AndroidExtensionsKt.withContext(new Libs.Builder(), context).build();
         // Keeps the first library for each key, in the original order.
-        Iterable $this$distinctBy$iv = $this$apply.getLibraries();
-        HashSet seen$iv = new HashSet();
-        ArrayList destination$iv$iv = new ArrayList();
+        Iterable libraries = libs.getLibraries();
+        HashSet seen = new HashSet();
+        ArrayList distinct = new ArrayList();
         // keep the first library for each id, author and version
-        for (Object element$iv$iv : $this$distinctBy$iv) {
-            Library it = (Library) element$iv$iv;
+        for (Object element : libraries) {
+            Library library = (Library) element;
             // The key is the plain concatenation, e.g. id "x", author "A", version "1.0" gives
             // "xA1.0". A null part adds the text "null".
-            if (seen$iv.add(it.getUniqueId() + ExtensionsKt.getAuthor(it) + it.getArtifactVersion())) {
-                destination$iv$iv.add(element$iv$iv);
+            if (seen.add(library.getUniqueId() + ExtensionsKt.getAuthor(library) + library.getArtifactVersion())) {
+                distinct.add(element);
             }
         }
         // The result is a copy holding the deduplicated list.
-        return $this$apply.copy(destination$iv$iv, $this$apply.getLicenses());
+        return libs.copy(distinct, libs.getLicenses());
     }
 }

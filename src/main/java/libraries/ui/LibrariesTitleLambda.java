@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class LibrariesLambda1 extends Lambda implements Function2 {
-    public static final LibrariesLambda1 INSTANCE = new LibrariesLambda1();
+final class LibrariesTitleLambda extends Lambda implements Function2 {
+    public static final LibrariesTitleLambda INSTANCE = new LibrariesTitleLambda();
 
-    LibrariesLambda1() {
+    LibrariesTitleLambda() {
         super(2);
     }
 
