@@ -15,12 +15,12 @@ import me.pridator.stack.ui.questions.QuestionsActivity;
 
 
 final class TagClickHandler extends Lambda implements Function1 {
-    final Tag $tag;
+    final Tag tag;
 
     TagClickHandler(Tag tag) {
         // Arity 1 matches invoke(Object), which receives the clicked View.
         super(1);
-        this.$tag = tag;
+        this.tag = tag;
     }
 
     @Override
@@ -37,6 +37,6 @@ final class TagClickHandler extends Lambda implements Function1 {
         QuestionsActivity.Companion companion = QuestionsActivity.Companion;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        companion.start(context, QuestionsType.TAGS, this.$tag.getName());
+        companion.start(context, QuestionsType.TAGS, this.tag.getName());
     }
 }

@@ -28,7 +28,7 @@ public final class TagsViewHolder extends BindingViewHolder {
     private final List<ChipGroup> chipGroups;
 
     public TagsViewHolder(ViewGroup viewGroup) {
-        super(viewGroup, TagsInflater.E);
+        super(viewGroup, TagsInflater.INSTANCE);
         Intrinsics.checkNotNullParameter(viewGroup, "container");
         // Order matters: tag group 0 goes to chipGroup2, group 1 to chipGroup1, and group 2 to
         // chipGroup.
