@@ -4,19 +4,19 @@ import kotlin.math.MathKt;
 
 /** Sign and rounding of numbers, handed on to kotlin.math. */
 public abstract class NumberConversions {
-    public static int normalize(int i) {
+    public static int sign(int i) {
         return MathKt.getSign(i);
     }
 
-    public static int fromDouble(double value) {
+    public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
 
-    public static int fromFloat(float value) {
+    public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
 
-    public static long fromFloatToLong(float value) {
+    public static long roundToLong(float value) {
         return MathKt.roundToLong(value);
     }
 }
