@@ -22,7 +22,7 @@ public final class NetworkUserJsonAdapter extends JsonAdapter<NetworkUser> {
     private final JsonAdapter stringAdapter;
     private final JsonAdapter badgeCountsAdapter;
     private final JsonAdapter longAdapter;
-    private final JsonAdapter topAnswersAdapter;
+    private final JsonAdapter listOfNetworkPostAdapter;
     private volatile Constructor constructor;
 
     public NetworkUserJsonAdapter(Moshi moshi) {
@@ -52,7 +52,7 @@ public final class NetworkUserJsonAdapter extends JsonAdapter<NetworkUser> {
         this.longAdapter = longAdapter_;
         JsonAdapter topAnswersAdapter_ = moshi.adapter(Types.newParameterizedType(List.class, NetworkPost.class), SetsKt.emptySet(), "topAnswers");
         Intrinsics.checkNotNullExpressionValue(topAnswersAdapter_, "adapter(...)");
-        this.topAnswersAdapter = topAnswersAdapter_;
+        this.listOfNetworkPostAdapter = topAnswersAdapter_;
     }
 
     @Override
@@ -162,12 +162,12 @@ public final class NetworkUserJsonAdapter extends JsonAdapter<NetworkUser> {
                         }
                         break;
                     case 10:
-                        topAnswers = (List) this.topAnswersAdapter.fromJson(reader);
+                        topAnswers = (List) this.listOfNetworkPostAdapter.fromJson(reader);
                         break;
                     case 11:
                         // The same List<NetworkPost> adapter serves both top_answers and
                         // top_questions.
-                        topQuestions = (List) this.topAnswersAdapter.fromJson(reader);
+                        topQuestions = (List) this.listOfNetworkPostAdapter.fromJson(reader);
                         break;
                     default:
                         break;
@@ -348,9 +348,9 @@ public final class NetworkUserJsonAdapter extends JsonAdapter<NetworkUser> {
         writer.name("question_count");
         this.intAdapter.toJson(writer, Integer.valueOf(value_.getQuestionCount()));
         writer.name("top_answers");
-        this.topAnswersAdapter.toJson(writer, value_.getTopAnswers());
+        this.listOfNetworkPostAdapter.toJson(writer, value_.getTopAnswers());
         writer.name("top_questions");
-        this.topAnswersAdapter.toJson(writer, value_.getTopQuestions());
+        this.listOfNetworkPostAdapter.toJson(writer, value_.getTopQuestions());
         writer.endObject();
     }
 

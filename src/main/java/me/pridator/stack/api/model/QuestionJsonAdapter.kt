@@ -25,7 +25,7 @@ class QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<Question>() {
             "last_edit_date", "last_editor", "owner", "question_id", "score", "share_link", "tags",
             "title", "up_vote_count", "upvoted", "view_count")
     private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.javaPrimitiveType, emptySet(), "answerCount")
-    private val stringAdapter: JsonAdapter<String?> = moshi.adapter<String>(String::class.java, emptySet(), "body")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String>(String::class.java, emptySet(), "body")
     /**
      * The boxed type keeps JSON null as null; a primitive long slot could not hold it.
      */
@@ -34,9 +34,9 @@ class QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<Question>() {
     private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter<Int>(Int::class.javaObjectType, emptySet(), "commentCount")
     private val longAdapter: JsonAdapter<Long> = moshi.adapter<Long>(Long::class.java, emptySet(), "creationDate")
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "isDownVoted")
-    private val lastEditorAdapter: JsonAdapter<User?> = moshi.adapter<User>(User::class.java, emptySet(), "lastEditor")
-    private val ownerAdapter: JsonAdapter<User> = moshi.adapter<User>(User::class.java, emptySet(), "owner")
-    private val shareLinkAdapter: JsonAdapter<String?> = moshi.adapter<String>(String::class.java, emptySet(), "shareLink")
+    private val nullableUserAdapter: JsonAdapter<User?> = moshi.adapter<User>(User::class.java, emptySet(), "lastEditor")
+    private val userAdapter: JsonAdapter<User> = moshi.adapter<User>(User::class.java, emptySet(), "owner")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter<String>(String::class.java, emptySet(), "shareLink")
     private val tagsAdapter: JsonAdapter<List<String>?> = moshi.adapter<List<String>>(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "tags")
 
     @Volatile
@@ -93,11 +93,11 @@ class QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<Question>() {
                 }
                 1 -> {
                     // body
-                    body = stringAdapter.fromJson(reader)
+                    body = nullableStringAdapter.fromJson(reader)
                 }
                 2 -> {
                     // body_markdown
-                    bodyMarkdown = stringAdapter.fromJson(reader)
+                    bodyMarkdown = nullableStringAdapter.fromJson(reader)
                 }
                 3 -> {
                     // closed_date
@@ -105,7 +105,7 @@ class QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<Question>() {
                 }
                 4 -> {
                     // closed_reason
-                    closedReason = stringAdapter.fromJson(reader)
+                    closedReason = nullableStringAdapter.fromJson(reader)
                 }
                 5 -> {
                     // closed_details
@@ -162,11 +162,11 @@ class QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<Question>() {
                 }
                 15 -> {
                     // last_editor
-                    lastEditor = lastEditorAdapter.fromJson(reader)
+                    lastEditor = nullableUserAdapter.fromJson(reader)
                 }
                 16 -> {
                     // owner
-                    owner = ownerAdapter.fromJson(reader) ?: throw unexpectedNull("owner",
+                    owner = userAdapter.fromJson(reader) ?: throw unexpectedNull("owner",
                             "owner", reader)
                 }
                 17 -> {
@@ -182,7 +182,7 @@ class QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<Question>() {
                 }
                 19 -> {
                     // share_link
-                    shareLink = shareLinkAdapter.fromJson(reader) ?: throw unexpectedNull("shareLink",
+                    shareLink = stringAdapter.fromJson(reader) ?: throw unexpectedNull("shareLink",
                             "share_link", reader)
                     mask0 = mask0 and 0x80000.inv()
                 }
@@ -192,7 +192,7 @@ class QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<Question>() {
                 }
                 21 -> {
                     // title
-                    title = shareLinkAdapter.fromJson(reader) ?: throw unexpectedNull("title",
+                    title = stringAdapter.fromJson(reader) ?: throw unexpectedNull("title",
                             "title", reader)
                 }
                 22 -> {
@@ -326,13 +326,13 @@ class QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<Question>() {
         writer.name("answer_count")
         intAdapter.toJson(writer, value_.answerCount)
         writer.name("body")
-        stringAdapter.toJson(writer, value_.body)
+        nullableStringAdapter.toJson(writer, value_.body)
         writer.name("body_markdown")
-        stringAdapter.toJson(writer, value_.bodyMarkdown)
+        nullableStringAdapter.toJson(writer, value_.bodyMarkdown)
         writer.name("closed_date")
         nullableLongAdapter.toJson(writer, value_.closedDate)
         writer.name("closed_reason")
-        stringAdapter.toJson(writer, value_.closedReason)
+        nullableStringAdapter.toJson(writer, value_.closedReason)
         writer.name("closed_details")
         closedDetailsAdapter.toJson(writer, value_.closedDetails)
         writer.name("comment_count")
@@ -354,19 +354,19 @@ class QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<Question>() {
         writer.name("last_edit_date")
         nullableLongAdapter.toJson(writer, value_.lastEditDate)
         writer.name("last_editor")
-        lastEditorAdapter.toJson(writer, value_.lastEditor)
+        nullableUserAdapter.toJson(writer, value_.lastEditor)
         writer.name("owner")
-        ownerAdapter.toJson(writer, value_.owner)
+        userAdapter.toJson(writer, value_.owner)
         writer.name("question_id")
         intAdapter.toJson(writer, value_.questionId)
         writer.name("score")
         intAdapter.toJson(writer, value_.score)
         writer.name("share_link")
-        shareLinkAdapter.toJson(writer, value_.shareLink)
+        stringAdapter.toJson(writer, value_.shareLink)
         writer.name("tags")
         tagsAdapter.toJson(writer, value_.tags)
         writer.name("title")
-        shareLinkAdapter.toJson(writer, value_.title)
+        stringAdapter.toJson(writer, value_.title)
         writer.name("up_vote_count")
         intAdapter.toJson(writer, value_.upVoteCount)
         writer.name("upvoted")
