@@ -65,11 +65,6 @@ public final class AnswerDraftEntity {
 
     @Override
     public String toString() {
-        int questionId = this.questionId;
-        String questionTitle = this.questionTitle;
-        long updatedDate = this.updatedDate;
-        String bodyMarkdown = this.bodyMarkdown;
-        String site = this.site;
         return "AnswerDraftEntity(questionId=" + questionId + ", questionTitle=" + questionTitle + ", updatedDate=" + updatedDate + ", bodyMarkdown=" + bodyMarkdown + ", site=" + site + ")";
     }
 }

@@ -53,9 +53,6 @@ public final class CommentDraftEntity {
 
     @Override
     public String toString() {
-        int postId = this.postId;
-        String bodyMarkdown = this.bodyMarkdown;
-        String site = this.site;
         return "CommentDraftEntity(postId=" + postId + ", bodyMarkdown=" + bodyMarkdown + ", site=" + site + ")";
     }
 }

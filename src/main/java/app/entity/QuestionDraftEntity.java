@@ -85,12 +85,6 @@ public final class QuestionDraftEntity {
 
     @Override
     public String toString() {
-        String title = this.title;
-        long updatedDate = this.updatedDate;
-        String body = this.body;
-        String expandBody = this.expandBody;
-        String tags = this.tags;
-        String site = this.site;
         return "QuestionDraftEntity(title=" + title + ", updatedDate=" + updatedDate + ", body=" + body + ", expandBody=" + expandBody + ", tags=" + tags + ", site=" + site + ")";
     }
 }

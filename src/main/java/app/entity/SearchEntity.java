@@ -110,14 +110,6 @@ public final class SearchEntity {
 
     @Override
     public String toString() {
-        String query = this.query;
-        Boolean isAccepted = this.isAccepted;
-        Integer minNumAnswers = this.minNumAnswers;
-        String bodyContains = this.bodyContains;
-        Boolean isClosed = this.isClosed;
-        String tags = this.tags;
-        String titleContains = this.titleContains;
-        String site = this.site;
         return "SearchEntity(query=" + query + ", isAccepted=" + isAccepted + ", minNumAnswers=" + minNumAnswers + ", bodyContains=" + bodyContains + ", isClosed=" + isClosed + ", tags=" + tags + ", titleContains=" + titleContains + ", site=" + site + ")";
     }
 }

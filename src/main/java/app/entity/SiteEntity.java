@@ -67,18 +67,11 @@ public final class SiteEntity {
         // Every string field must be non-null or this throws NullPointerException.
         // isUserRegistered adds 1 or 0 as the last term, so two entities differing only in that
         // flag hash exactly one apart.
-        int hashCode = (((((((((this.name.hashCode() * 31) + this.parameter.hashCode()) * 31) + this.url.hashCode()) * 31) + this.audience.hashCode()) * 31) + this.iconUrl.hashCode()) * 31) + (this.isUserRegistered ? 1 : 0);
-        return hashCode;
+        return (((((((((this.name.hashCode() * 31) + this.parameter.hashCode()) * 31) + this.url.hashCode()) * 31) + this.audience.hashCode()) * 31) + this.iconUrl.hashCode()) * 31) + (this.isUserRegistered ? 1 : 0);
     }
 
     @Override
     public String toString() {
-        String name = this.name;
-        String parameter = this.parameter;
-        String url = this.url;
-        String audience = this.audience;
-        String iconUrl = this.iconUrl;
-        boolean isUserRegistered = this.isUserRegistered;
         return "SiteEntity(name=" + name + ", parameter=" + parameter + ", url=" + url + ", audience=" + audience + ", iconUrl=" + iconUrl + ", isUserRegistered=" + isUserRegistered + ")";
     }
 }
