@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
  * executor.
  */
 public final class SearchDaoImpl implements SearchDao {
-    private final SharedSQLiteStatement clearAdapter;
+    private final SharedSQLiteStatement deleteAllStatement;
     private final RoomDatabase database;
     private final EntityInsertionAdapter insertionAdapter;
 
@@ -106,7 +106,7 @@ public final class SearchDaoImpl implements SearchDao {
                 statement.bindLong(10, entity.getTimestamp());
             }
         };
-        this.clearAdapter = new SharedSQLiteStatement(db) {
+        this.deleteAllStatement = new SharedSQLiteStatement(db) {
             @Override
             public String createQuery() {
                 // There is no WHERE clause, so every search row is removed.
@@ -128,7 +128,7 @@ public final class SearchDaoImpl implements SearchDao {
             public Unit call() {
                 // The shared statement is acquired before the transaction and released in finally,
                 // so it returns to Room even if the delete throws.
-                SupportSQLiteStatement statement = clearAdapter.acquire();
+                SupportSQLiteStatement statement = deleteAllStatement.acquire();
                 database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
@@ -137,7 +137,7 @@ public final class SearchDaoImpl implements SearchDao {
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    clearAdapter.release(statement);
+                    deleteAllStatement.release(statement);
                 }
             }
         }, continuation);

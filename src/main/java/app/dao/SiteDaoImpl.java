@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
  * Room DAO for the site table. Writes run in a transaction on Room's coroutine executor.
  */
 public final class SiteDaoImpl implements SiteDao {
-    private final SharedSQLiteStatement clearAdapter;
+    private final SharedSQLiteStatement deleteAllStatement;
     private final RoomDatabase database;
     private final EntityInsertionAdapter insertionAdapter;
 
@@ -75,7 +75,7 @@ public final class SiteDaoImpl implements SiteDao {
                 statement.bindLong(6, siteEntity.isUserRegistered() ? 1L : 0L);
             }
         };
-        this.clearAdapter = new SharedSQLiteStatement(db) {
+        this.deleteAllStatement = new SharedSQLiteStatement(db) {
             @Override
             public String createQuery() {
                 // deleteAll runs this statement. It removes every site row.
@@ -96,7 +96,7 @@ public final class SiteDaoImpl implements SiteDao {
             public Unit call() {
                 // The shared statement is acquired before the transaction and released in finally,
                 // even if the delete throws.
-                SupportSQLiteStatement statement = clearAdapter.acquire();
+                SupportSQLiteStatement statement = deleteAllStatement.acquire();
                 database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
@@ -105,7 +105,7 @@ public final class SiteDaoImpl implements SiteDao {
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    clearAdapter.release(statement);
+                    deleteAllStatement.release(statement);
                 }
             }
         }, continuation);
@@ -159,14 +159,14 @@ public final class SiteDaoImpl implements SiteDao {
     }
 
     @Override
-    public Object getByParameter(String str, Continuation<? super SiteEntity> continuation) {
+    public Object getByParameter(String parameter, Continuation<? super SiteEntity> continuation) {
         // SQLite table names are case-insensitive, so SITE names the site table. A null parameter
         // matches no row and yields null.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SITE WHERE parameter = ?", 1);
-        if (str == null) {
+        if (parameter == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, parameter);
         }
         CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable() {

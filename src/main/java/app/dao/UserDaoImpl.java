@@ -19,8 +19,8 @@ import kotlin.coroutines.Continuation;
  * and release.
  */
 public final class UserDaoImpl implements UserDao {
-    private final SharedSQLiteStatement deleteAllAdapter;
-    private final SharedSQLiteStatement deleteByIdAdapter;
+    private final SharedSQLiteStatement deleteAllStatement;
+    private final SharedSQLiteStatement deleteByIdStatement;
     private final RoomDatabase database;
     private final EntityInsertionAdapter insertionAdapter;
 
@@ -43,14 +43,14 @@ public final class UserDaoImpl implements UserDao {
                 bind(statement, (User) entity);
             }
         };
-        this.deleteByIdAdapter = new SharedSQLiteStatement(db) {
+        this.deleteByIdStatement = new SharedSQLiteStatement(db) {
             @Override
             public String createQuery() {
                 // The single placeholder takes the userId of the row to remove.
                 return "DELETE FROM user WHERE userId = ?";
             }
         };
-        this.deleteAllAdapter = new SharedSQLiteStatement(db) {
+        this.deleteAllStatement = new SharedSQLiteStatement(db) {
             @Override
             public String createQuery() {
                 // There is no WHERE clause, so every user row is removed.
@@ -71,7 +71,7 @@ public final class UserDaoImpl implements UserDao {
             public Unit call() {
                 // The statement is acquired before the transaction and released in finally, so it
                 // returns to Room even if the delete throws.
-                SupportSQLiteStatement statement = deleteAllAdapter.acquire();
+                SupportSQLiteStatement statement = deleteAllStatement.acquire();
                 database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
@@ -80,7 +80,7 @@ public final class UserDaoImpl implements UserDao {
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    deleteAllAdapter.release(statement);
+                    deleteAllStatement.release(statement);
                 }
             }
         }, continuation);

@@ -23,20 +23,20 @@ public abstract class ErrorResponseParser {
         Intrinsics.checkNotNullParameter(exception, "<this>");
         // A new Moshi and adapter are built on every call.
         JsonAdapter adapter = new Moshi.Builder().build().adapter(ErrorResponse.class);
-        String string = null;
+        String errorBody = null;
         // No raw response or no error body gives null, not an exception.
         Response rawResponse = exception.response();
         if (rawResponse != null) {
             ResponseBody rawBody = rawResponse.errorBody();
             if (rawBody != null) {
-                string = rawBody.string();
+                errorBody = rawBody.string();
             }
         }
-        if (string == null) {
+        if (errorBody == null) {
             return null;
         } else {
             // Malformed JSON throws from the adapter rather than returning null.
-            return (ErrorResponse) adapter.fromJson(string);
+            return (ErrorResponse) adapter.fromJson(errorBody);
         }
     }
 }
