@@ -31,24 +31,24 @@ public class LinkifyPlugin extends AbstractMarkwonPlugin {
    */
   public static LinkifyPlugin createDefault() {
     // Uses Linkify rather than LinkifyCompat.
-    return createWithSpannable(false);
+    return create(false);
   }
 
-  public static LinkifyPlugin create(int linkifyMask, boolean useSpannableLinkify) {
-    return new LinkifyPlugin(linkifyMask, useSpannableLinkify);
+  public static LinkifyPlugin create(int linkifyMask, boolean useCompat) {
+    return new LinkifyPlugin(linkifyMask, useCompat);
   }
 
-  public static LinkifyPlugin createWithSpannable(boolean useSpannableLinkify) {
+  public static LinkifyPlugin create(boolean useCompat) {
     // Links web URLs, e-mail addresses and phone numbers.
-    return create(Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS, useSpannableLinkify);
+    return create(Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS, useCompat);
   }
 
   private final int linkifyMask;
-  private final boolean useSpannableLinkify;
+  private final boolean useCompat;
   
-  LinkifyPlugin(int linkifyMask, boolean useSpannableLinkify) {
+  LinkifyPlugin(int linkifyMask, boolean useCompat) {
     this.linkifyMask = linkifyMask;
-    this.useSpannableLinkify = useSpannableLinkify;
+    this.useCompat = useCompat;
   }
 
   @Override
@@ -63,7 +63,7 @@ public class LinkifyPlugin extends AbstractMarkwonPlugin {
 
       public void render(CorePlugin corePlugin) {
         // Linkify or LinkifyCompat is chosen once, at configure time.
-        corePlugin.addOnTextAddedListener(useSpannableLinkify ? new SpannableLinkifier(linkifyMask) : new UrlSpanLinker(linkifyMask));
+        corePlugin.addOnTextAddedListener(useCompat ? new LinkifyCompatTextAddedListener(linkifyMask) : new LinkifyTextAddedListener(linkifyMask));
       }
     });
   }
@@ -71,8 +71,8 @@ public class LinkifyPlugin extends AbstractMarkwonPlugin {
   /**
    * Only the linkify call differs. The span mapping is inherited unchanged.
    */
-  private static class SpannableLinkifier extends UrlSpanLinker {
-    SpannableLinkifier(int mask) {
+  private static class LinkifyCompatTextAddedListener extends LinkifyTextAddedListener {
+    LinkifyCompatTextAddedListener(int mask) {
       super(mask);
     }
 
@@ -82,11 +82,11 @@ public class LinkifyPlugin extends AbstractMarkwonPlugin {
     }
   }
 
-  private static class UrlSpanLinker implements CorePlugin.OnTextAddedListener {
+  private static class LinkifyTextAddedListener implements CorePlugin.OnTextAddedListener {
 
     private final int linkifyMask;
 
-    UrlSpanLinker(int mask) {
+    LinkifyTextAddedListener(int mask) {
       this.linkifyMask = mask;
     }
 
@@ -96,10 +96,10 @@ public class LinkifyPlugin extends AbstractMarkwonPlugin {
       // linkify a copy of the text, then apply a link span for every URLSpan found,
       // shifted by the position where the text was added
 
-      final SpanFactory resolver = visitor.configuration().spansFactory()
+      final SpanFactory spanFactory = visitor.configuration().spansFactory()
               .get(Link.class);
       // Without a factory for Link, the added text stays unlinked.
-      if (resolver == null) {
+      if (spanFactory == null) {
         return;
       }
 
@@ -124,7 +124,7 @@ public class LinkifyPlugin extends AbstractMarkwonPlugin {
                     props,
                     span.getURL()
             );
-            final Object spanOut = resolver.getSpans(visitor.configuration(), props);
+            final Object spanOut = spanFactory.getSpans(visitor.configuration(), props);
             // Offsets are relative to the added text. Added at 10, a span 4..12 lands at 14..22.
             SpannableBuilder.setSpans(
                     builderInner,
