@@ -44,18 +44,18 @@ public class ImageLoaderPlugin extends AbstractMarkwonPlugin {
 
         private class ImageTarget implements Target {
             private final AtomicBoolean completed;
-            private final AsyncDrawable props;
+            private final AsyncDrawable asyncDrawable;
 
-            private ImageTarget(AsyncDrawable asyncDrawable, AtomicBoolean atomicBoolean) {
-                this.props = asyncDrawable;
-                this.completed = atomicBoolean;
+            private ImageTarget(AsyncDrawable asyncDrawable, AtomicBoolean completed) {
+                this.asyncDrawable = asyncDrawable;
+                this.completed = completed;
             }
 
             @Override
             public void onStart(Drawable drawable) {
-                if (drawable != null && this.props.isAttached()) {
+                if (drawable != null && this.asyncDrawable.isAttached()) {
                     DrawableUtils.applyIntrinsicBoundsIfEmpty(drawable);
-                    this.props.setResult(drawable);
+                    this.asyncDrawable.setResult(drawable);
                 }
             }
 
@@ -63,9 +63,9 @@ public class ImageLoaderPlugin extends AbstractMarkwonPlugin {
             public void onError(Drawable drawable) {
                 // Applies only while the request is still tracked. A request already removed from
                 // the map is ignored.
-                if (DrawableLoader.this.pendingDrawables.remove(this.props) != null && drawable != null && this.props.isAttached()) {
+                if (DrawableLoader.this.pendingDrawables.remove(this.asyncDrawable) != null && drawable != null && this.asyncDrawable.isAttached()) {
                     DrawableUtils.applyIntrinsicBoundsIfEmpty(drawable);
-                    this.props.setResult(drawable);
+                    this.asyncDrawable.setResult(drawable);
                 }
             }
 
@@ -73,11 +73,11 @@ public class ImageLoaderPlugin extends AbstractMarkwonPlugin {
             public void onSuccess(Drawable drawable) {
                 // Also runs when the request finishes inside load() before it is registered. Setting
                 // completed then keeps load() from tracking it.
-                if (DrawableLoader.this.pendingDrawables.remove(this.props) != null || !this.completed.get()) {
+                if (DrawableLoader.this.pendingDrawables.remove(this.asyncDrawable) != null || !this.completed.get()) {
                     this.completed.set(true);
-                    if (this.props.isAttached()) {
+                    if (this.asyncDrawable.isAttached()) {
                         DrawableUtils.applyIntrinsicBoundsIfEmpty(drawable);
-                        this.props.setResult(drawable);
+                        this.asyncDrawable.setResult(drawable);
                     }
                 }
             }
@@ -107,15 +107,15 @@ public class ImageLoaderPlugin extends AbstractMarkwonPlugin {
         public void load(AsyncDrawable asyncDrawable) {
             // Shared with the target so a synchronous completion during imageLoader.enqueue can be
             // detected.
-            AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-            ImageTarget imageTarget = new ImageTarget(asyncDrawable, atomicBoolean);
+            AtomicBoolean completed = new AtomicBoolean(false);
+            ImageTarget imageTarget = new ImageTarget(asyncDrawable, completed);
             ImageRequest request = this.factory.buildRequest(asyncDrawable).newBuilder().target(imageTarget).build();
             Disposable disposable = this.imageLoader.enqueue(request);
             // Only track the request when it has not already completed synchronously.
-            if (!atomicBoolean.get()) {
+            if (!completed.get()) {
                 // From here on onSuccess() relies on the map entry alone, so cancelled requests stay
                 // silent.
-                atomicBoolean.set(true);
+                completed.set(true);
                 this.pendingDrawables.put(asyncDrawable, disposable);
             }
         }
